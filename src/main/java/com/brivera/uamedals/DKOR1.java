@@ -1,0 +1,113 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail page for one item, using the shared chevrons layout. Only resources differ from sibling
+ * pages.
+ */
+public class DKOR1 extends AppCompatActivity {
+   
+    private AdView adView;	// AdMob
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id looked up below must exist in the shared chevrons layout, or setText or
+        // setImageResource throws.
+        setContentView(R.layout.chevrons);
+
+        // The empty callback means the ad request is not delayed until initialisation completes.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() { // AdMob
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        adView = findViewById(R.id.adView);	// AdMob
+        AdRequest adRequest = new AdRequest.Builder().build();	// AdMob
+        adView.loadAd(adRequest);	// AdMob
+
+        Window window = this.getWindow();
+        window.setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View decorView = getWindow().getDecorView();            // FULL SCREEN MODE Hide the navigation bar.
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;     // FULL SCREEN MODE
+        decorView.setSystemUiVisibility(uiOptions);
+
+        // Variable numbers are shifted by one from the ids: textv_1 is textView_2, and textv_8 is
+        // textView_9.
+        TextView text_title = findViewById(R.id.textView_name);	        
+        TextView text_1 = findViewById(R.id.textView_1);
+        TextView textv_1 = findViewById(R.id.textView_2);
+        TextView textv_2 = findViewById(R.id.textView_3);
+        TextView textv_3 = findViewById(R.id.textView_4);	
+        TextView textv_8 = findViewById(R.id.textView_9);
+        TextView text_o = findViewById(R.id.textView_others);
+        ImageView image_1 = findViewById(R.id.image1);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        ImageView image_baza = findViewById(R.id.image_base);
+
+        text_title.setText(R.string.dkor1);
+        text_1.setText(R.string.dkor1_1);
+        // The vms, voda_nad and voda_south strings are shared with other pages; only the dkor1
+        // strings are specific to this one.
+        textv_1.setText(R.string.vms);		
+        textv_2.setText(R.string.voda_nad);
+        textv_3.setText(R.string.voda_south);		
+        textv_8.setText(R.string.dkor1_9);	
+        text_o.setText(R.string.dkor1w1);
+        image_1.setImageResource(R.drawable.dkor1);
+        image_vid.setImageResource(R.drawable.vms);
+        // image_tip gets vms1 and image_tip1 gets pms1, matching the pairing on the sibling pages.
+        image_tip.setImageResource(R.drawable.vms1);
+        image_tip1.setImageResource(R.drawable.pms1);
+        image_sklad.setImageResource(R.drawable.vms);
+        // The region picture for this page is odeska.
+        image_baza.setImageResource(R.drawable.odeska);
+      
+        // Back
+        Button nextButton = findViewById(R.id.button_back);
+        // Returns to the VMS list and closes this page.
+        nextButton.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                try {
+                    Intent intent = new Intent(DKOR1.this, VMS.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) { }
+            }
+        });
+        
+    }
+
+    /**
+     * Back leads to VMS explicitly, because VMS finished itself when it opened this page.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(this, VMS.class));
+            finish();
+        } catch (Exception e) { }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail page for one item, built on the shared chevrons layout.
+ */
+public class DKOR8 extends AppCompatActivity {
+   
+    private AdView adView;	// AdMob
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id used below must exist in the shared chevrons layout.
+        setContentView(R.layout.chevrons);
+
+        // The empty callback means loading the ad does not wait for initialisation.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() { // AdMob
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        adView = findViewById(R.id.adView);	// AdMob
+        AdRequest adRequest = new AdRequest.Builder().build();	// AdMob
+        adView.loadAd(adRequest);	// AdMob
+
+        Window window = this.getWindow();
+        window.setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View decorView = getWindow().getDecorView();            // FULL SCREEN MODE Hide the navigation bar.
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;     // FULL SCREEN MODE
+        decorView.setSystemUiVisibility(uiOptions);
+
+        // Variable numbering is offset from the ids by one, for example textv_3 is textView_4.
+        TextView text_title = findViewById(R.id.textView_name);	        
+        TextView text_1 = findViewById(R.id.textView_1);
+        TextView textv_1 = findViewById(R.id.textView_2);
+        TextView textv_2 = findViewById(R.id.textView_3);
+        TextView textv_3 = findViewById(R.id.textView_4);	
+        TextView textv_8 = findViewById(R.id.textView_9);	
+        TextView text_o = findViewById(R.id.textView_others);
+        ImageView image_1 = findViewById(R.id.image1);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        ImageView image_baza = findViewById(R.id.image_base);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+				
+        text_title.setText(R.string.dkor8);
+        text_1.setText(R.string.dkor8_1);
+        textv_1.setText(R.string.vms);		
+        textv_2.setText(R.string.voda_nad);
+        // This page uses voda_namiv in the third row, where some sibling pages use voda_south or
+        // voda_east.
+        textv_3.setText(R.string.voda_namiv);
+        textv_8.setText(R.string.dkor8_9);	
+        text_o.setText(R.string.dkor8w1);
+        image_1.setImageResource(R.drawable.dkor8);
+        image_vid.setImageResource(R.drawable.vms);
+        // image_tip shows vms1 and image_tip1 shows pms1, the same pairing as the other pages.
+        image_tip.setImageResource(R.drawable.vms1);
+        image_tip1.setImageResource(R.drawable.pms1);
+        image_sklad.setImageResource(R.drawable.vms);
+        // The region picture is mukolaiv, shared with DNK29.
+        image_baza.setImageResource(R.drawable.mukolaiv);
+
+        // Back
+        Button nextButton = findViewById(R.id.button_back);
+        // Returns to the VMS list and finishes this page.
+        nextButton.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                try {
+                    Intent intent = new Intent(DKOR8.this, VMS.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) { }
+            }
+        });
+        
+    }
+
+    /**
+     * Back goes to VMS explicitly, because that screen finished itself on opening this page.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(this, VMS.class));
+            finish();
+        } catch (Exception e) { }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail page for one item, using the shared chevrons layout. Only resource ids differ from
+ * sibling pages.
+ */
+public class DNK30 extends AppCompatActivity {
+   
+    private AdView adView;	// AdMob
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every view id used below must be present in the shared chevrons layout.
+        setContentView(R.layout.chevrons);
+
+        // The empty callback means the ad load is not gated on initialisation.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() { // AdMob
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        adView = findViewById(R.id.adView);	// AdMob
+        AdRequest adRequest = new AdRequest.Builder().build();	// AdMob
+        adView.loadAd(adRequest);	// AdMob
+
+        Window window = this.getWindow();
+        window.setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View decorView = getWindow().getDecorView();            // FULL SCREEN MODE Hide the navigation bar.
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;     // FULL SCREEN MODE
+        decorView.setSystemUiVisibility(uiOptions);
+
+        TextView text_title = findViewById(R.id.textView_name);	        
+        TextView text_1 = findViewById(R.id.textView_1);
+        // Variable numbers are one lower than the id numbers, for example textv_1 is textView_2.
+        TextView textv_1 = findViewById(R.id.textView_2);
+        TextView textv_2 = findViewById(R.id.textView_3);
+        TextView textv_3 = findViewById(R.id.textView_4);	
+        TextView textv_8 = findViewById(R.id.textView_9);
+        TextView text_o = findViewById(R.id.textView_others);
+        ImageView image_1 = findViewById(R.id.image1);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        ImageView image_baza = findViewById(R.id.image_base);
+        
+        text_title.setText(R.string.dnk30);
+        text_1.setText(R.string.dnk30_1);
+        textv_1.setText(R.string.vms);		
+        textv_2.setText(R.string.voda_nad);
+        // This page uses voda_south, like DDS28 and DKOR1.
+        textv_3.setText(R.string.voda_south);		
+        textv_8.setText(R.string.dnk30_9);
+        text_o.setText(R.string.dnk30w1);
+        image_1.setImageResource(R.drawable.dnk30);
+        image_vid.setImageResource(R.drawable.vms);
+        // image_tip shows vms1 and image_tip1 shows pms1.
+        image_tip.setImageResource(R.drawable.vms1);
+        image_tip1.setImageResource(R.drawable.pms1);
+        image_sklad.setImageResource(R.drawable.vms);
+        // The region picture is odeska.
+        image_baza.setImageResource(R.drawable.odeska);
+      
+        // Back
+        Button nextButton = findViewById(R.id.button_back);
+        // Returns to the VMS list and finishes this page.
+        nextButton.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                try {
+                    Intent intent = new Intent(DNK30.this, VMS.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) { }
+            }
+        });
+        
+    }
+
+    /**
+     * Back goes to VMS explicitly, since VMS is no longer on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            startActivity(new Intent(this, VMS.class));
+            finish();
+        } catch (Exception e) { }
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen using the shared "chevrons" layout; its back navigation goes to SVU5, not to the
+ * screen that may have opened it.
+ */
+public class KRAKEN extends AppCompatActivity {
+    private AdView adView;
+
+    /**
+     * The ids used here must exist in R.layout.chevrons; fields that are not set, such as
+     * textView_5 and image_nagoroda, keep their layout defaults.
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chevrons);
+
+
+        // The empty callback means the ad request is sent whether or not initialization has
+        // finished.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
+
+        // The window and decor view flags hide the status bar and the navigation bar; a swipe
+        // shows them only briefly.
+        Window mywindow = KRAKEN.this.getWindow();
+        int wf;
+        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        mywindow.setFlags(wf, wf);
+        View decorView = mywindow.getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        TextView name = (TextView)findViewById(R.id.textView_name);
+        name.setText(R.string.kraken);
+        TextView tv1 = (TextView)findViewById(R.id.textView_1);
+        tv1.setText(R.string.kraken_1);
+        TextView tv2 = (TextView)findViewById(R.id.textView_2);
+        tv2.setText(R.string.svu);
+        TextView tv3 = (TextView)findViewById(R.id.textView_3);
+        tv3.setText(R.string.roz);
+        TextView tv4 = (TextView)findViewById(R.id.textView_4);
+        tv4.setText(R.string.gyr);
+        TextView tv9 = (TextView)findViewById(R.id.textView_9);
+        tv9.setText(R.string.kraken_9);
+        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        tv17.setText(R.string.krakenw1);
+
+        ImageView img = (ImageView)findViewById(R.id.image1);
+        img.setImageResource(R.drawable.kraken);
+
+        // The image slots take per-screen drawables; image_tip and image_sklad both show the same
+        // gyr drawable here.
+        ImageView img2 = (ImageView)findViewById(R.id.image_vid);
+        img2.setImageResource(R.drawable.psu);
+
+        ImageView img3 = (ImageView)findViewById(R.id.image_tip);
+        img3.setImageResource(R.drawable.gyr);
+
+        ImageView img4 = (ImageView)findViewById(R.id.image_tip1);
+        img4.setImageResource(R.drawable.sso1);
+
+        ImageView img5 = (ImageView)findViewById(R.id.image_sklad);
+        img5.setImageResource(R.drawable.gyr);
+
+        ImageView img6 = (ImageView)findViewById(R.id.image_base);
+        img6.setImageResource(R.drawable.harkiv);
+
+        Button backButton = (Button)findViewById(R.id.button_back);
+        // SVU5 is started and this screen finished, so the back stack does not build up; any
+        // exception is swallowed.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Intent addintent = new Intent(KRAKEN.this, SVU5.class);
+                    startActivity(addintent);
+                    KRAKEN.this.finish();
+                }
+                catch(Exception ignored) { }
+
+            }
+        });
+    }
+
+    /**
+     * The system back key follows the on-screen button, to SVU5.
+     */
+    public void onBackPressed() {
+        try {
+            Intent addintent = new Intent(KRAKEN.this, SVU5.class);
+            startActivity(addintent);
+            KRAKEN.this.finish();
+        }
+        catch(Exception ignored) { }
+    }
+}

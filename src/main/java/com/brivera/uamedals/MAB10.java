@@ -1,0 +1,128 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen in the chevrons layout whose back navigation goes to VMS.
+ */
+public class MAB10 extends AppCompatActivity {
+    private AdView adView;
+
+    /**
+     * Every id set below must be present in R.layout.chevrons; image_nagoroda is not set here and
+     * keeps the layout default.
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chevrons);
+
+
+        // Ads initialization is asynchronous and nothing waits for its callback before loadAd.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
+
+        // Status bar hidden by the window flag and navigation bar hidden by the sticky immersive
+        // decor flags.
+        Window mywindow = MAB10.this.getWindow();
+        int wf;
+        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        mywindow.setFlags(wf, wf);
+        View decorView = mywindow.getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        TextView name = (TextView)findViewById(R.id.textView_name);
+        name.setText(R.string.mab10);
+        TextView tv1 = (TextView)findViewById(R.id.textView_1);
+        tv1.setText(R.string.mab10_1);
+        TextView tv2 = (TextView)findViewById(R.id.textView_2);
+        tv2.setText(R.string.vms);
+        TextView tv3 = (TextView)findViewById(R.id.textView_3);
+        tv3.setText(R.string.voda_avia);
+        // textView_2 and textView_4 both receive the vms string.
+        TextView tv4 = (TextView)findViewById(R.id.textView_4);
+        tv4.setText(R.string.vms);
+        TextView tv5 = (TextView)findViewById(R.id.textView_5);
+        tv5.setText(R.string.mab10_5);
+        TextView tv6 = (TextView)findViewById(R.id.textView_6);
+        tv6.setText(R.string.mab10_6);
+        TextView tv9 = (TextView)findViewById(R.id.textView_9);
+        tv9.setText(R.string.mab10_9);
+        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        tv17.setText(R.string.mab10w1);
+
+        ImageView img = (ImageView)findViewById(R.id.image1);
+        img.setImageResource(R.drawable.mab10);
+
+        ImageView img2 = (ImageView)findViewById(R.id.image_vid);
+        img2.setImageResource(R.drawable.vms);
+
+        ImageView img3 = (ImageView)findViewById(R.id.image_tip);
+        img3.setImageResource(R.drawable.voda_avia);
+
+        // The image_tip and image_tip1 slots take two different voda_avia drawables, while
+        // image_vid and image_sklad share vms.
+        ImageView img4 = (ImageView)findViewById(R.id.image_tip1);
+        img4.setImageResource(R.drawable.voda_avia1);
+
+        ImageView img5 = (ImageView)findViewById(R.id.image_sklad);
+        img5.setImageResource(R.drawable.vms);
+
+        ImageView img6 = (ImageView)findViewById(R.id.image_base);
+        img6.setImageResource(R.drawable.mukolaiv);
+
+
+        Button backButton = (Button)findViewById(R.id.button_back);
+        // The handler finishes after it starts VMS, so pressing back there does not return to this
+        // screen.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Intent addintent = new Intent(MAB10.this, VMS.class);
+                    startActivity(addintent);
+                    MAB10.this.finish();
+                }
+                catch(Exception ignored) { }
+
+            }
+        });
+    }
+
+    /**
+     * The back key goes to VMS as well, keeping both exits the same.
+     */
+    public void onBackPressed() {
+        try {
+            Intent addintent = new Intent(MAB10.this, VMS.class);
+            startActivity(addintent);
+            MAB10.this.finish();
+        }
+        catch(Exception ignored) { }
+    }
+}

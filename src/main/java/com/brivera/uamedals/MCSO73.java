@@ -1,0 +1,130 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen in the chevrons layout whose back navigation goes to SSO; unlike KRAKEN and MAB10,
+ * it also fills image_nagoroda.
+ */
+public class MCSO73 extends AppCompatActivity {
+    private AdView adView;
+
+    /**
+     * The ids below must exist in R.layout.chevrons; textView_5 is skipped and keeps its layout
+     * content.
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chevrons);
+
+
+        // Initialization runs in the background; loadAd is called without waiting for the empty
+        // callback.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
+
+        // Fullscreen together with sticky hidden navigation gives an immersive view that a swipe
+        // interrupts only briefly.
+        Window mywindow = MCSO73.this.getWindow();
+        int wf;
+        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        mywindow.setFlags(wf, wf);
+        View decorView = mywindow.getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        TextView name = (TextView)findViewById(R.id.textView_name);
+        name.setText(R.string.mcso73);
+        TextView tv1 = (TextView)findViewById(R.id.textView_1);
+        tv1.setText(R.string.mcso73_1);
+        TextView tv2 = (TextView)findViewById(R.id.textView_2);
+        tv2.setText(R.string.sso);
+        TextView tv3 = (TextView)findViewById(R.id.textView_3);
+        tv3.setText(R.string.ssozsy);
+        TextView tv4 = (TextView)findViewById(R.id.textView_4);
+        tv4.setText(R.string.ksso);
+        TextView tv6 = (TextView)findViewById(R.id.textView_6);
+        tv6.setText(R.string.mcso73_6);
+        TextView tv9 = (TextView)findViewById(R.id.textView_9);
+        tv9.setText(R.string.mcso73_9);
+        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        tv17.setText(R.string.mcso73w1);
+
+        ImageView img = (ImageView)findViewById(R.id.image1);
+        img.setImageResource(R.drawable.mcso73);
+
+        // image_vid and image_tip both use the sso drawable, while image_tip1 uses sso1.
+        ImageView img2 = (ImageView)findViewById(R.id.image_vid);
+        img2.setImageResource(R.drawable.sso);
+
+        ImageView img3 = (ImageView)findViewById(R.id.image_tip);
+        img3.setImageResource(R.drawable.sso);
+
+        ImageView img4 = (ImageView)findViewById(R.id.image_tip1);
+        img4.setImageResource(R.drawable.sso1);
+
+        ImageView img5 = (ImageView)findViewById(R.id.image_sklad);
+        img5.setImageResource(R.drawable.ksso);
+
+        // image_nagoroda is set only on this screen among those shown.
+        ImageView img7 = (ImageView)findViewById(R.id.image_nagoroda);
+        img7.setImageResource(R.drawable.zamug);
+
+        ImageView img6 = (ImageView)findViewById(R.id.image_base);
+        img6.setImageResource(R.drawable.mukolaiv);
+
+
+        Button backButton = (Button)findViewById(R.id.button_back);
+        // The handler starts SSO and then finishes this activity; if startActivity throws, the
+        // screen stays open with no message.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Intent addintent = new Intent(MCSO73.this, SSO.class);
+                    startActivity(addintent);
+                    MCSO73.this.finish();
+                }
+                catch(Exception ignored) { }
+
+            }
+        });
+    }
+
+    /**
+     * The back key goes to SSO, the same as the on-screen button.
+     */
+    public void onBackPressed() {
+        try {
+            Intent addintent = new Intent(MCSO73.this, SSO.class);
+            startActivity(addintent);
+            MCSO73.this.finish();
+        }
+        catch(Exception ignored) { }
+    }
+}

@@ -1,0 +1,126 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen on the shared chevrons layout; views not set below, such as textView_6 and
+ * image_nagoroda, keep their layout defaults.
+ */
+public class OAB47 extends AppCompatActivity {
+
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chevrons);
+
+        //  Реклама google
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // The ad is loaded without waiting for MobileAds initialization; the callback does
+        // nothing.
+        adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+
+        // полноэкранный режим без верхней панели и кнопок
+        Window window = getWindow();
+        // Fullscreen flag and sticky immersive together hide both system bars, which a swipe shows
+        // only briefly.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View decorView = window.getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        TextView textViewname = (TextView) findViewById(R.id.textView_name);
+        textViewname.setText(R.string.oab47);
+
+        TextView textView1 = (TextView) findViewById(R.id.textView_1);
+        textView1.setText(R.string.oab47_1);
+
+        TextView textView2 = (TextView) findViewById(R.id.textView_2);
+        textView2.setText(R.string.svu);
+
+        TextView textView3 = (TextView) findViewById(R.id.textView_3);
+        textView3.setText(R.string.art);
+
+        TextView textView4 = (TextView) findViewById(R.id.textView_4);
+        // The same east key is used for textView_4 and, below, for image_sklad.
+        textView4.setText(R.string.east);
+
+        TextView textView8 = (TextView) findViewById(R.id.textView_8);
+        textView8.setText(R.string.oab47_8);
+
+        TextView textView9 = (TextView) findViewById(R.id.textView_9);
+        textView9.setText(R.string.oab47_9);
+
+        TextView textViewothers = (TextView) findViewById(R.id.textView_others);
+        textViewothers.setText(R.string.oab47w1);
+
+        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.oab47);
+
+        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        imagevid.setImageResource(R.drawable.svu);
+
+        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        imagetip.setImageResource(R.drawable.art);
+
+        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        imagetip1.setImageResource(R.drawable.rvia1);
+
+        ImageView  imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        imagesklad.setImageResource(R.drawable.east);
+
+        ImageView  imagebase = (ImageView) findViewById(R.id.image_base);
+        imagebase.setImageResource(R.drawable.harkiv);
+
+        Button buttonback = (Button) findViewById(R.id.button_back);
+        buttonback.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                try {
+                    // Starts SVU1 and finishes this screen so repeated visits do not pile up.
+                    Intent intent = new Intent(OAB47.this, SVU1.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) {
+                }
+            }
+        });
+    }
+
+    /**
+     * Back goes to SVU1 instead of popping; any exception leaves the user here.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent intent = new Intent(OAB47.this, SVU1.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception e) {
+        }
+
+    }
+}

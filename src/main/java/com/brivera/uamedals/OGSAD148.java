@@ -1,0 +1,140 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen for one entry: fills the shared chevrons layout with this entry's strings and
+ * drawables; both back paths return to DSHV.
+ */
+public class OGSAD148 extends AppCompatActivity {
+
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run before every findViewById below, or those lookups return null and the setText
+        // calls throw.
+        setContentView(R.layout.chevrons);
+
+        // The completion callback is empty, so the banner request below is issued without waiting
+        // for initialization to finish.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        adView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        adView.loadAd(adRequest);
+
+        Window decorView = this.getWindow();
+
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both flag and mask so only
+        // that bit changes.
+        decorView.setFlags(1024, 1024);
+
+        // 4098 = 4096 + 2: SYSTEM_UI_FLAG_IMMERSIVE plus SYSTEM_UI_FLAG_HIDE_NAVIGATION, hiding
+        // the navigation bar until the user swipes.
+        decorView.getDecorView().setSystemUiVisibility(4098);
+
+        TextView name_unit = this.findViewById(R.id.textView_name);
+        name_unit.setText(R.string.ogsad148);
+
+        TextView model = this.findViewById(R.id.textView_1);
+        model.setText(R.string.ogsad148_1);
+
+        TextView subunit = this.findViewById(R.id.textView_2);
+        subunit.setText(R.string.dshv);
+
+        TextView commander = this.findViewById(R.id.textView_3);
+        commander.setText(R.string.desv);
+
+        TextView askz = this.findViewById(R.id.textView_4);
+        askz.setText(R.string.kdshv);
+
+        // textView_5 is not filled here, so it keeps whatever the layout gives it.
+        TextView bn1 = this.findViewById(R.id.textView_8);
+        bn1.setText(R.string.ogsad148_8);
+
+        TextView bn2 = this.findViewById(R.id.textView_9);
+        bn2.setText(R.string.ogsad148_9);
+
+        TextView others = this.findViewById(R.id.textView_others);
+        others.setText(R.string.ogsad148w1);
+
+        ImageView emblem = this.findViewById(R.id.image1);
+        emblem.setImageResource(R.drawable.ogsad148);
+
+        ImageView vid = this.findViewById(R.id.image_vid);
+        vid.setImageResource(R.drawable.dshv);
+
+        ImageView tip = this.findViewById(R.id.image_tip);
+        tip.setImageResource(R.drawable.dshv);
+
+        ImageView tip1 = this.findViewById(R.id.image_tip1);
+        tip1.setImageResource(R.drawable.dshv1);
+
+        ImageView fb = this.findViewById(R.id.image_sklad);
+        fb.setImageResource(R.drawable.kdshv);
+
+        ImageView fbb = this.findViewById(R.id.image_base);
+        fbb.setImageResource(R.drawable.gitomirska);
+
+        ImageView nagoroda = this.findViewById(R.id.image_nagoroda);
+        nagoroda.setImageResource(R.drawable.zamug);
+
+        Button back =  this.findViewById(R.id.button_back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+
+                    // finish() after startActivity drops this screen from the back stack; any
+                    // exception is swallowed, so a failed launch leaves the user here with no
+                    // message.
+                    Intent intent = new Intent(OGSAD148.this, DSHV.class);
+                    startActivity(intent);
+                    finish();
+                }
+                catch (Exception e) {}
+            }
+        });
+
+    }
+
+    /**
+     * Hardware back does the same as the on-screen button instead of popping the stack, so both
+     * paths must name the same target.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+
+            Intent intent = new Intent(OGSAD148.this, DSHV.class);
+            startActivity(intent);
+            finish();
+
+        }
+        catch (Exception e) {}
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen for one entry on the chevrons layout; both exits go to SVU4, not SVU.
+ */
+public class OIB47 extends AppCompatActivity {
+
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // All view lookups below rely on this layout being set first.
+        setContentView(R.layout.chevrons);
+
+        // Nothing waits on this callback, so the banner load is requested right away.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        adView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        adView.loadAd(adRequest);
+
+        Window decorView = this.getWindow();
+
+        // 1024 is FLAG_FULLSCREEN, given as mask as well so other flags stay as they are.
+        decorView.setFlags(1024, 1024);
+
+        // 4098 = 4096 + 2, immersive mode with the navigation bar hidden.
+        decorView.getDecorView().setSystemUiVisibility(4098);
+
+        TextView name_unit = this.findViewById(R.id.textView_name);
+        name_unit.setText(R.string.oib47);
+
+        TextView model = this.findViewById(R.id.textView_1);
+        model.setText(R.string.oib47_1);
+
+        TextView subunit = this.findViewById(R.id.textView_2);
+        subunit.setText(R.string.svu);
+
+        TextView commander = this.findViewById(R.id.textView_3);
+        commander.setText(R.string.ing);
+
+        TextView askz = this.findViewById(R.id.textView_4);
+        askz.setText(R.string.ksp);
+
+        // Only textView_9 gets entry text; 5 through 8 are left as the layout defines them.
+        TextView bn2 = this.findViewById(R.id.textView_9);
+        bn2.setText(R.string.oib47_9);
+
+        TextView others = this.findViewById(R.id.textView_others);
+        others.setText(R.string.oib47w1);
+
+        ImageView emblem = this.findViewById(R.id.image1);
+        emblem.setImageResource(R.drawable.oib47);
+
+        // This screen also fills image2 with a second emblem, which OIB48 leaves untouched.
+        ImageView ogsad = this.findViewById(R.id.image2);
+        ogsad.setImageResource(R.drawable.oib47_1);
+
+        ImageView vid = this.findViewById(R.id.image_vid);
+        vid.setImageResource(R.drawable.svu);
+
+        ImageView tip = this.findViewById(R.id.image_tip);
+        tip.setImageResource(R.drawable.ingeneer);
+
+        ImageView tip1 = this.findViewById(R.id.image_tip1);
+        tip1.setImageResource(R.drawable.ingenner1);
+
+        ImageView fb = this.findViewById(R.id.image_sklad);
+        fb.setImageResource(R.drawable.ksp);
+
+        ImageView fbb = this.findViewById(R.id.image_base);
+        fbb.setImageResource(R.drawable.rivne);
+
+        Button back =  this.findViewById(R.id.button_back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+
+                    // This activity is finished after SVU4 starts; an exception is swallowed and
+                    // the user stays here.
+                    Intent intent = new Intent(OIB47.this, SVU4.class);
+                    startActivity(intent);
+                    finish();
+                }
+                catch (Exception e) {}
+            }
+        });
+
+    }
+
+    /**
+     * Back mirrors the button and goes to SVU4; change both together.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+
+            Intent intent = new Intent(OIB47.this, SVU4.class);
+            startActivity(intent);
+            finish();
+
+        }
+        catch (Exception e) {}
+    }
+}

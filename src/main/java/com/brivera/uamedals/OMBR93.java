@@ -1,0 +1,131 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen for one unit on the shared chevrons layout. Navigation out always goes to SVU.
+ */
+public class OMBR93 extends AppCompatActivity {
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The lookups below rely on this layout. A null view would throw when its setter is
+        // called.
+        setContentView(R.layout.chevrons);
+
+        // The completion callback is empty, so loadAd does not wait for initialization.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        // Fullscreen is set in onCreate so the first frame is drawn without a status bar.
+        Window w = getWindow();
+        w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Sticky immersive mode hides the navigation bar again after the user reveals it.
+        w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+
+        TextView name = findViewById(R.id.textView_name);
+        name.setText(R.string.ombr93);
+
+        TextView textview1 = findViewById(R.id.textView_1);
+        textview1.setText(R.string.ombr93_1);
+
+        TextView textview2 = findViewById(R.id.textView_2);
+        textview2.setText(R.string.svu);
+
+        TextView textview3 = findViewById(R.id.textView_3);
+        textview3.setText(R.string.meh);
+
+        TextView textview4 = findViewById(R.id.textView_4);
+        textview4.setText(R.string.east);
+
+        // This screen uses textView_5 instead of textView_6. The unused slot keeps its layout
+        // content.
+        TextView textview5 = findViewById(R.id.textView_5);
+        textview5.setText(R.string.ombr93_5);
+
+        TextView textview8 = findViewById(R.id.textView_8);
+        textview8.setText(R.string.ombr93_8);
+
+        TextView textview9 = findViewById(R.id.textView_9);
+        textview9.setText(R.string.ombr93_9);
+
+        TextView textview10 = findViewById(R.id.textView_others);
+        textview10.setText(R.string.ombr93w1);
+
+        ImageView base1 = findViewById(R.id.image1);
+        base1.setImageResource(R.drawable.ombr93);
+
+        ImageView base2 = findViewById(R.id.image2);
+        base2.setImageResource(R.drawable.ombr93_1);
+
+        ImageView base3 = findViewById(R.id.image_vid);
+        base3.setImageResource(R.drawable.svu);
+
+        ImageView base4 = findViewById(R.id.image_tip);
+        base4.setImageResource(R.drawable.meh);
+
+        ImageView tip1 = findViewById(R.id.image_tip1);
+        tip1.setImageResource(R.drawable.meh1);
+
+        ImageView base5 = findViewById(R.id.image_sklad);
+        base5.setImageResource(R.drawable.east);
+
+        ImageView base7 = findViewById(R.id.image_base);
+        base7.setImageResource(R.drawable.dnipro);
+
+        // image_nagoroda is set after image_base here. Order does not matter because each targets
+        // a different view.
+        ImageView base6 = findViewById(R.id.image_nagoroda);
+        base6.setImageResource(R.drawable.zamug);
+
+        Button button_back = findViewById(R.id.button_back);
+        button_back.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                try {
+                    // Starts a new SVU and finishes this one, so it is not left on the back stack.
+                    Intent i = new Intent(OMBR93.this, SVU.class);
+                    startActivity(i);
+                    // Any exception is swallowed and the user stays on this screen.
+                    finish();
+                } catch (final Exception e4) {
+                }
+            }
+        });
+    }
+    /**
+     * Replaces the default back behaviour without calling super, so back matches the back button.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent i = new Intent(this, SVU.class);
+            startActivity(i);
+            finish();
+        } catch (final Exception e) {
+        }
+    }
+}

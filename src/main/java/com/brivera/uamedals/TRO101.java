@@ -1,0 +1,87 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen using the shared chevrons layout. Only the resource ids set in onCreate set it
+ * apart from the other TRO screens.
+ */
+public class TRO101 extends AppCompatActivity {
+	private AdView adView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The views found below must exist in this shared layout, or the casts and calls fail with
+		// a null.
+		setContentView(R.layout.chevrons);
+        // The listener does nothing, so the ad load below does not wait for initialization to
+        // finish.
+        MobileAds.initialize(TRO101.this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        adView.loadAd(request);
+		// The variable is the Window. Fullscreen and the sticky immersive flags hide both system
+		// bars, and they hide again after a swipe shows them.
+		Window decorView = getWindow();
+		decorView.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		decorView.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+		((TextView) findViewById(R.id.textView_name)).setText(R.string.tro101);
+		((TextView) findViewById(R.id.textView_1)).setText(R.string.tro101_1);
+		((TextView) findViewById(R.id.textView_2)).setText(R.string.svu);
+		((TextView) findViewById(R.id.textView_3)).setText(R.string.moto);
+		((TextView) findViewById(R.id.textView_4)).setText(R.string.west);
+		((TextView) findViewById(R.id.textView_9)).setText(R.string.tro101_9);
+		((TextView) findViewById(R.id.textView_others)).setText(R.string.tro101w1);
+		((ImageView) findViewById(R.id.image1)).setImageResource(R.drawable.tro101zakarpatska);
+		((ImageView) findViewById(R.id.image_vid)).setImageResource(R.drawable.psu);
+		((ImageView) findViewById(R.id.image_tip)).setImageResource(R.drawable.tro);
+		((ImageView) findViewById(R.id.image_tip1)).setImageResource(R.drawable.svu1);
+		((ImageView) findViewById(R.id.image_sklad)).setImageResource(R.drawable.west);
+		((ImageView) findViewById(R.id.image_base)).setImageResource(R.drawable.zakarpatska);
+
+		((Button) findViewById(R.id.button_back)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+			try{
+			// SVU6 finished itself when it started this screen, so going back means starting it
+			// again.
+			Intent back=new Intent(TRO101.this,SVU6.class);
+			startActivity(back);
+			finish();
+			}catch(Exception e){}
+			}});
+
+	}
+	/**
+	 * Overrides the default pop with the same explicit return to SVU6 as the button above.
+	 */
+	@Override
+	public void onBackPressed() { 
+	try{
+	Intent back=new Intent(TRO101.this,SVU6.class);
+	startActivity(back);
+	finish(); 
+	}catch(Exception e){}
+	}  
+}

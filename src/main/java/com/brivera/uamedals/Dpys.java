@@ -223,14 +223,14 @@ public class Dpys extends AppCompatActivity {
 
 
 
-        // Leaving the list goes to Menu and finishes this screen, so Menu is launched anew rather
+        // Leaving the list goes to MainActivity and finishes this screen, so it is launched anew rather
         // than resumed.
         Button backButton = (Button)findViewById(R.id.button_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    Intent addintent = new Intent(Dpys.this, Menu.class);
+                    Intent addintent = new Intent(Dpys.this, MainActivity.class);
                     startActivity(addintent);
                     Dpys.this.finish();
                 }
@@ -241,12 +241,12 @@ public class Dpys extends AppCompatActivity {
     }
 
     /**
-     * The back key also leads to Menu rather than to the previous activity, because each screen
+     * The back key also leads to MainActivity rather than to the previous activity, because each screen
      * finishes when it navigates.
      */
     public void onBackPressed() {
         try {
-            Intent addintent = new Intent(Dpys.this, Menu.class);
+            Intent addintent = new Intent(Dpys.this, MainActivity.class);
             startActivity(addintent);
             Dpys.this.finish();
         }

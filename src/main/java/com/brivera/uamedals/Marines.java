@@ -1,0 +1,108 @@
+package com.brivera.uamedals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Menu screen of 3 entries; each entry's text and image open the same unit screen, and back leads
+ * to Chevrons_list.
+ */
+public class Marines extends AppCompatActivity {
+
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.marines);
+
+        MobileAds.initialize(this, initializationStatus -> {
+        });
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        Window w = getWindow();
+        w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View decorView = w.getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+
+        ((TextView)findViewById(R.id.textView1)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, OAB406.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+
+        ((ImageView)findViewById(R.id.imageView1)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, OAB406.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+
+        ((TextView)findViewById(R.id.textView2)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, OBMP35.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+
+        ((ImageView)findViewById(R.id.imageView2)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, OBMP35.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+
+        ((TextView)findViewById(R.id.textView3)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, OBMP36.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+
+        ((ImageView)findViewById(R.id.imageView3)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, OBMP36.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+
+        ((Button)findViewById(R.id.button_back)).setOnClickListener(v -> {
+            try {
+                Intent intent = new Intent(Marines.this, Chevrons_list.class);
+                startActivity(intent);
+                finish();
+            }catch (Exception ignored){}
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            Intent intent = new Intent(Marines.this, Chevrons_list.class);
+            startActivity(intent);
+            finish();
+        }catch (Exception ignored){}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' InitializationStatus (an ad service: not rebuilt here). The app
+// reads nothing from it.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

@@ -1,6 +1,8 @@
 package com.brivera.uamedals;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +41,23 @@ final class Screens {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(screen.getLocalClassName() + " started no screen", next);
         return next;
+    }
+
+    /** Row N's text and image both open targets[N - 1], and each click finishes the list. */
+    static void assertRows(Activity list, String... targets) {
+        for (int row = 1; row <= targets.length; row++) {
+            assertEquals(targets[row - 1], name(click(list, "textView" + row)));
+            assertEquals(targets[row - 1], name(click(list, "imageView" + row)));
+        }
+        assertTrue(list.isFinishing());
+    }
+
+    /** The back button and the system back both start the parent screen and finish this one. */
+    static void assertBack(Activity screen, String parent) {
+        assertEquals(parent, name(click(screen, "button_back")));
+        assertTrue(screen.isFinishing());
+        screen.onBackPressed();
+        assertEquals(parent, name(started(screen)));
     }
 
     static String name(Intent intent) {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Detail screen on the chevrons layout that returns to DSHV; unlike its siblings it also fills
- * image2, and its textView_others reuses OEB68's string.
+ * image2.
  */
 public class OEB71 extends AppCompatActivity {
 
@@ -52,7 +52,7 @@ public class OEB71 extends AppCompatActivity {
         ((TextView) findViewById(R.id.textView_4)).setText(R.string.kdshv);
         ((TextView) findViewById(R.id.textView_8)).setText(R.string.oeb71_8);
         ((TextView) findViewById(R.id.textView_9)).setText(R.string.oeb71_9);
-        ((TextView) findViewById(R.id.textView_others)).setText(R.string.oeb68w1);
+        ((TextView) findViewById(R.id.textView_others)).setText(R.string.oeb71w1);
 
         ((ImageView) findViewById(R.id.image1)).setImageResource(R.drawable.oeb71);
         ((ImageView) findViewById(R.id.image2)).setImageResource(R.drawable.oeb71_1);

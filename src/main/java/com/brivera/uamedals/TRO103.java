@@ -49,7 +49,7 @@ public class TRO103 extends AppCompatActivity {
 		((TextView) findViewById(R.id.textView_2)).setText(R.string.svu);
 		((TextView) findViewById(R.id.textView_3)).setText(R.string.moto);
 		((TextView) findViewById(R.id.textView_4)).setText(R.string.west);
-		((TextView) findViewById(R.id.textView_9)).setText(R.string.tro103);
+		((TextView) findViewById(R.id.textView_9)).setText(R.string.tro103_9);
 		((TextView) findViewById(R.id.textView_others)).setText(R.string.tro103w1);
 		((ImageView) findViewById(R.id.image1)).setImageResource(R.drawable.tro103lvivska);
 		((ImageView) findViewById(R.id.image_vid)).setImageResource(R.drawable.psu);

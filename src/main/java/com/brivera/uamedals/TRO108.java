@@ -72,7 +72,7 @@ public class TRO108 extends AppCompatActivity {
         txt.setText(R.string.tro108_9);
 
         txt = findViewById(R.id.textView_others);
-        txt.setText(R.string.tro107w1);
+        txt.setText(R.string.tro108w1);
 
 
         ImageView img = findViewById(R.id.image1);

@@ -29,4 +29,12 @@ public class UnitCardTest {
         }
         Screens.assertBack(card, "SVU");
     }
+
+    @Test
+    public void cardsShowTheirOwnDetailAndOthersTexts() throws Exception {
+        Activity tro103 = Screens.open(Screens.click(Screens.open(SVU6.class), "textView4"));
+        assertEquals(Screens.string("tro103_9"), Screens.text(tro103, "textView_9"));
+        Activity tro108 = Screens.open(Screens.click(Screens.open(SVU6.class), "textView9"));
+        assertEquals(Screens.string("tro108w1"), Screens.text(tro108, "textView_others"));
+    }
 }

@@ -50,9 +50,7 @@ public class Dpy5 extends AppCompatActivity {
         // FLAG_FULLSCREEN hides the status bar; the decor view flags below hide the navigation bar
         // as well.
         Window mywindow = Dpy5.this.getWindow();
-        int wf;
-        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mywindow.setFlags(wf, wf);
+        mywindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = mywindow.getDecorView();
         // IMMERSIVE_STICKY lets a swipe show the navigation bar for a moment, after which it hides
         // again without the app resetting these flags.

@@ -50,9 +50,7 @@ public class Dpy6 extends AppCompatActivity {
         // Fullscreen plus hidden navigation together give an immersive display; IMMERSIVE_STICKY
         // brings the bars back only briefly after a swipe.
         Window mywindow = Dpy6.this.getWindow();
-        int wf;
-        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mywindow.setFlags(wf, wf);
+        mywindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = mywindow.getDecorView();
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

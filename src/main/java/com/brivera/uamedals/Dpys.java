@@ -49,9 +49,7 @@ public class Dpys extends AppCompatActivity {
         // The window flags are set after setContentView, and the decor view flags hide the
         // navigation bar in sticky immersive mode.
         Window mywindow = Dpys.this.getWindow();
-        int wf;
-        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mywindow.setFlags(wf, wf);
+        mywindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = mywindow.getDecorView();
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

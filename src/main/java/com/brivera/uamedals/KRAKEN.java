@@ -50,9 +50,7 @@ public class KRAKEN extends AppCompatActivity {
         // The window and decor view flags hide the status bar and the navigation bar; a swipe
         // shows them only briefly.
         Window mywindow = KRAKEN.this.getWindow();
-        int wf;
-        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mywindow.setFlags(wf, wf);
+        mywindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = mywindow.getDecorView();
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

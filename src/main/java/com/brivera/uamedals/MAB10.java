@@ -48,9 +48,7 @@ public class MAB10 extends AppCompatActivity {
         // Status bar hidden by the window flag and navigation bar hidden by the sticky immersive
         // decor flags.
         Window mywindow = MAB10.this.getWindow();
-        int wf;
-        wf = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mywindow.setFlags(wf, wf);
+        mywindow.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = mywindow.getDecorView();
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,15 +47,13 @@ public class OGSAD148 extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Window decorView = this.getWindow();
+        Window window = this.getWindow();
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both flag and mask so only
-        // that bit changes.
-        decorView.setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both flag and mask so only that bit changes.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // 4098 = 4096 + 2: SYSTEM_UI_FLAG_IMMERSIVE plus SYSTEM_UI_FLAG_HIDE_NAVIGATION, hiding
-        // the navigation bar until the user swipes.
-        decorView.getDecorView().setSystemUiVisibility(4098);
+        // Hides the navigation bar until the user swipes.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         TextView name_unit = this.findViewById(R.id.textView_name);
         name_unit.setText(R.string.ogsad148);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,14 +46,13 @@ public class OGSP10 extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Window decorView = this.getWindow();
+        Window window = this.getWindow();
 
-        // 1024 is FLAG_FULLSCREEN; the same value as mask means no other window flag is touched.
-        decorView.setFlags(1024, 1024);
+        // The same value as mask means no other window flag is touched.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // 4098 = 4096 (IMMERSIVE) + 2 (HIDE_NAVIGATION): navigation bar is hidden until a swipe
-        // brings it back.
-        decorView.getDecorView().setSystemUiVisibility(4098);
+        // Navigation bar is hidden until a swipe brings it back.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         TextView name_unit = this.findViewById(R.id.textView_name);
         name_unit.setText(R.string.ogsp10);

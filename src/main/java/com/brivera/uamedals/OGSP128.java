@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,13 +45,12 @@ public class OGSP128 extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Window decorView = this.getWindow();
+        Window window = this.getWindow();
 
-        // 1024 equals FLAG_FULLSCREEN; using it as mask too changes only the fullscreen bit.
-        decorView.setFlags(1024, 1024);
+        // Using FLAG_FULLSCREEN as mask too changes only the fullscreen bit.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // 4098 combines SYSTEM_UI_FLAG_IMMERSIVE (4096) and SYSTEM_UI_FLAG_HIDE_NAVIGATION (2).
-        decorView.getDecorView().setSystemUiVisibility(4098);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         TextView name_unit = this.findViewById(R.id.textView_name);
         name_unit.setText(R.string.ogsp128);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,13 +43,13 @@ public class OIB47 extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Window decorView = this.getWindow();
+        Window window = this.getWindow();
 
-        // 1024 is FLAG_FULLSCREEN, given as mask as well so other flags stay as they are.
-        decorView.setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is given as mask as well so other flags stay as they are.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // 4098 = 4096 + 2, immersive mode with the navigation bar hidden.
-        decorView.getDecorView().setSystemUiVisibility(4098);
+        // Immersive mode with the navigation bar hidden.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         TextView name_unit = this.findViewById(R.id.textView_name);
         name_unit.setText(R.string.oib47);

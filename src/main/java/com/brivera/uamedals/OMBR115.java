@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,13 +44,12 @@ public class OMBR115 extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Window decorView = this.getWindow();
+        Window window = this.getWindow();
 
-        // 1024 is FLAG_FULLSCREEN; passing it as mask keeps other window flags.
-        decorView.setFlags(1024, 1024);
+        // Passing FLAG_FULLSCREEN as mask keeps other window flags.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // 4098 is SYSTEM_UI_FLAG_IMMERSIVE (4096) plus SYSTEM_UI_FLAG_HIDE_NAVIGATION (2).
-        decorView.getDecorView().setSystemUiVisibility(4098);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         TextView name_unit = this.findViewById(R.id.textView_name);
         name_unit.setText(R.string.ombr115);

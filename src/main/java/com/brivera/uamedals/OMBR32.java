@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,8 +45,8 @@ public class OMBR32 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         //Hide
-        Window window=this.getWindow(); window.setFlags(1024,1024);
-        // 1024 equals the fullscreen window flag and hides the status bar. The navigation bar is
+        Window window=this.getWindow(); window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The fullscreen window flag hides the status bar. The navigation bar is
         // hidden with sticky immersive behaviour, so a swipe shows it only for a moment.
         View decorView=window.getDecorView(); int uiOption=View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; decorView.setSystemUiVisibility(uiOption);
 

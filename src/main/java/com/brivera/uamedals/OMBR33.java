@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,8 +42,8 @@ public class OMBR33 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         //Hide
-        Window window=this.getWindow(); window.setFlags(1024,1024);
-        // The fullscreen flag (1024) and the hide-navigation flags together make the screen
+        Window window=this.getWindow(); window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The fullscreen flag and the hide-navigation flags together make the screen
         // immersive. Sticky mode re-hides the bars after a swipe.
         View decorView=window.getDecorView(); int uiOption=View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; decorView.setSystemUiVisibility(uiOption);
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,8 +43,8 @@ public class OMBR44 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         //Hide
-        Window window=this.getWindow(); window.setFlags(1024,1024);
-        // 1024 is the fullscreen window flag. Together with hide-navigation and sticky immersive,
+        Window window=this.getWindow(); window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // This is the fullscreen window flag. Together with hide-navigation and sticky immersive,
         // it hides the system bars until the user swipes.
         View decorView=window.getDecorView(); int uiOption=View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; decorView.setSystemUiVisibility(uiOption);
 

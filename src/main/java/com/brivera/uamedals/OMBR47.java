@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,8 +43,8 @@ public class OMBR47 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         //Hide
-        Window window=this.getWindow(); window.setFlags(1024,1024);
-        // 1024 matches the fullscreen flag that hides the status bar. Sticky immersive keeps
+        Window window=this.getWindow(); window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The fullscreen flag hides the status bar. Sticky immersive keeps
         // navigation hidden, showing it only briefly on a swipe.
         View decorView=window.getDecorView(); int uiOption=View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; decorView.setSystemUiVisibility(uiOption);
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,18 +55,17 @@ public class SVU extends AppCompatActivity {
         // The window flags and the system UI visibility are set after setContentView, so the decor
         // view they act on already exists.
         Window window = getWindow();
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. The same value is passed as both
+        // The same value is passed as both
         // flags and mask, so only the fullscreen bit changes and other window flags stay as they
         // are.
-        window.setFlags(1024, 1024);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Asking for the decor view here makes sure it is created before its visibility flags are
         // set.
         View decorView = window.getDecorView();
-        // 4098 is 4096 + 2, the sum of View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY and
-        // View.SYSTEM_UI_FLAG_HIDE_NAVIGATION. The navigation bar is hidden, and a swipe shows it
+        // The navigation bar is hidden, and a swipe shows it
         // only for a moment before it hides again. These flags are deprecated on newer API levels
         // but still take effect.
-        decorView.setSystemUiVisibility(4098);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         // Entry 1 starts here. The TextView and the ImageView of each numbered entry share one
         // target class, so a change to an entry's target must be made in both listeners.
         final TextView textView1r = findViewById(R.id.textView1);

@@ -34,7 +34,7 @@ public class DSHV extends AppCompatActivity {
         });
         // R.layout.dshv must contain a view with id adView, or loadAd throws NullPointerException
         // during onCreate, outside any try block.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

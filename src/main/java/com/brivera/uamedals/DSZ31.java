@@ -32,7 +32,7 @@ public class DSZ31 extends AppCompatActivity {
 
         MobileAds.initialize(this, initializationStatus -> {
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // Banner load failure is not handled here; the layout still shows without an ad.
         adView.loadAd(adRequest);

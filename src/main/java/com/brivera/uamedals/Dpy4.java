@@ -31,7 +31,7 @@ public class Dpy4 extends AppCompatActivity {
 
         MobileAds.initialize(this, initializationStatus -> {
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

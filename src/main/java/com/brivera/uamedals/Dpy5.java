@@ -42,7 +42,7 @@ public class Dpy5 extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -58,30 +58,30 @@ public class Dpy5 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView orders = (TextView)findViewById(R.id.textView_orders);
+        TextView orders = findViewById(R.id.textView_orders);
         orders.setText(R.string.Dpy5);
         // The same Dpys string goes into textView_1 on every Dpy detail screen, while the other
         // slots get strings for this entry.
-        TextView tv10 = (TextView)findViewById(R.id.textView_1);
+        TextView tv10 = findViewById(R.id.textView_1);
         tv10.setText(R.string.Dpys);
-        TextView tv11 = (TextView)findViewById(R.id.textView_2);
+        TextView tv11 = findViewById(R.id.textView_2);
         tv11.setText(R.string.Dpy5_2);
-        TextView tv12 = (TextView)findViewById(R.id.textView_3);
+        TextView tv12 = findViewById(R.id.textView_3);
         tv12.setText(R.string.Dpy5_3);
-        TextView tv13 = (TextView)findViewById(R.id.textView_4);
+        TextView tv13 = findViewById(R.id.textView_4);
         tv13.setText(R.string.Dpy5_4);
 
-        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        TextView tv17 = findViewById(R.id.textView_others);
         tv17.setText(R.string.Dpy5w1);
 
-        ImageView img = (ImageView)findViewById(R.id.image1);
+        ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.dpy5);
 
-        ImageView img1 = (ImageView)findViewById(R.id.image2);
+        ImageView img1 = findViewById(R.id.image2);
         img1.setImageResource(R.drawable.dpyp);
 
 
-        Button backButton = (Button)findViewById(R.id.button_back);
+        Button backButton = findViewById(R.id.button_back);
         // Starting Dpys and then finishing means this screen is not kept on the back stack; any
         // exception is swallowed and the screen stays open.
         backButton.setOnClickListener(new View.OnClickListener() {

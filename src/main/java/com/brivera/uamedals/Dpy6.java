@@ -42,7 +42,7 @@ public class Dpy6 extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -56,27 +56,27 @@ public class Dpy6 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView orders = (TextView)findViewById(R.id.textView_orders);
+        TextView orders = findViewById(R.id.textView_orders);
         orders.setText(R.string.Dpy6);
-        TextView tv10 = (TextView)findViewById(R.id.textView_1);
+        TextView tv10 = findViewById(R.id.textView_1);
         tv10.setText(R.string.Dpys);
-        TextView tv11 = (TextView)findViewById(R.id.textView_2);
+        TextView tv11 = findViewById(R.id.textView_2);
         tv11.setText(R.string.Dpy6_2);
-        TextView tv12 = (TextView)findViewById(R.id.textView_3);
+        TextView tv12 = findViewById(R.id.textView_3);
         // textView_4 is not set here, so it keeps whatever the universal layout defines for it.
         tv12.setText(R.string.Dpy6_3);
 
-        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        TextView tv17 = findViewById(R.id.textView_others);
         tv17.setText(R.string.Dpy6w1);
 
-        ImageView img = (ImageView)findViewById(R.id.image1);
+        ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.dpy6);
 
-        ImageView img1 = (ImageView)findViewById(R.id.image2);
+        ImageView img1 = findViewById(R.id.image2);
         img1.setImageResource(R.drawable.dpyp);
 
 
-        Button backButton = (Button)findViewById(R.id.button_back);
+        Button backButton = findViewById(R.id.button_back);
         // Dpys is relaunched and this activity finished, so the stack does not grow; failures are
         // silently ignored.
         backButton.setOnClickListener(new View.OnClickListener() {

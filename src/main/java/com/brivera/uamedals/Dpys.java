@@ -41,7 +41,7 @@ public class Dpys extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -57,7 +57,7 @@ public class Dpys extends AppCompatActivity {
 
         // Every handler starts its target and then finishes this list, so returning to it always
         // means a new Dpys instance.
-        final TextView tv1 = (TextView) findViewById(R.id.textView1);
+        final TextView tv1 = findViewById(R.id.textView1);
         tv1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -72,7 +72,7 @@ public class Dpys extends AppCompatActivity {
 
         // The image and the text for an entry must point at the same class so that either tap
         // leads to the same screen.
-        final ImageView img1 = (ImageView)findViewById(R.id.imageView1);
+        final ImageView img1 = findViewById(R.id.imageView1);
         img1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -88,7 +88,7 @@ public class Dpys extends AppCompatActivity {
 
         // Entries 2-6 repeat the same pattern; when adding an entry, add both a text listener and
         // an image listener for it.
-        final TextView tv2 = (TextView) findViewById(R.id.textView2);
+        final TextView tv2 = findViewById(R.id.textView2);
         tv2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -101,7 +101,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final ImageView img2 = (ImageView)findViewById(R.id.imageView2);
+        final ImageView img2 = findViewById(R.id.imageView2);
         img2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -114,7 +114,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final TextView tv3 = (TextView) findViewById(R.id.textView3);
+        final TextView tv3 = findViewById(R.id.textView3);
         tv3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -127,7 +127,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final ImageView img3 = (ImageView)findViewById(R.id.imageView3);
+        final ImageView img3 = findViewById(R.id.imageView3);
         img3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -140,7 +140,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final TextView tv4 = (TextView) findViewById(R.id.textView4);
+        final TextView tv4 = findViewById(R.id.textView4);
         tv4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -153,7 +153,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final ImageView img4 = (ImageView)findViewById(R.id.imageView4);
+        final ImageView img4 = findViewById(R.id.imageView4);
         img4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -166,7 +166,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final TextView tv5 = (TextView) findViewById(R.id.textView5);
+        final TextView tv5 = findViewById(R.id.textView5);
         tv5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -179,7 +179,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final ImageView img5 = (ImageView)findViewById(R.id.imageView5);
+        final ImageView img5 = findViewById(R.id.imageView5);
         img5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -192,7 +192,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final TextView tv6 = (TextView) findViewById(R.id.textView6);
+        final TextView tv6 = findViewById(R.id.textView6);
         tv6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -205,7 +205,7 @@ public class Dpys extends AppCompatActivity {
             }
         });
 
-        final ImageView img6 = (ImageView)findViewById(R.id.imageView6);
+        final ImageView img6 = findViewById(R.id.imageView6);
         img6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -223,7 +223,7 @@ public class Dpys extends AppCompatActivity {
 
         // Leaving the list goes to MainActivity and finishes this screen, so it is launched anew rather
         // than resumed.
-        Button backButton = (Button)findViewById(R.id.button_back);
+        Button backButton = findViewById(R.id.button_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

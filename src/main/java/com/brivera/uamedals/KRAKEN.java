@@ -42,7 +42,7 @@ public class KRAKEN extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -56,42 +56,42 @@ public class KRAKEN extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView name = (TextView)findViewById(R.id.textView_name);
+        TextView name = findViewById(R.id.textView_name);
         name.setText(R.string.kraken);
-        TextView tv1 = (TextView)findViewById(R.id.textView_1);
+        TextView tv1 = findViewById(R.id.textView_1);
         tv1.setText(R.string.kraken_1);
-        TextView tv2 = (TextView)findViewById(R.id.textView_2);
+        TextView tv2 = findViewById(R.id.textView_2);
         tv2.setText(R.string.svu);
-        TextView tv3 = (TextView)findViewById(R.id.textView_3);
+        TextView tv3 = findViewById(R.id.textView_3);
         tv3.setText(R.string.roz);
-        TextView tv4 = (TextView)findViewById(R.id.textView_4);
+        TextView tv4 = findViewById(R.id.textView_4);
         tv4.setText(R.string.gyr);
-        TextView tv9 = (TextView)findViewById(R.id.textView_9);
+        TextView tv9 = findViewById(R.id.textView_9);
         tv9.setText(R.string.kraken_9);
-        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        TextView tv17 = findViewById(R.id.textView_others);
         tv17.setText(R.string.krakenw1);
 
-        ImageView img = (ImageView)findViewById(R.id.image1);
+        ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.kraken);
 
         // The image slots take per-screen drawables; image_tip and image_sklad both show the same
         // gyr drawable here.
-        ImageView img2 = (ImageView)findViewById(R.id.image_vid);
+        ImageView img2 = findViewById(R.id.image_vid);
         img2.setImageResource(R.drawable.psu);
 
-        ImageView img3 = (ImageView)findViewById(R.id.image_tip);
+        ImageView img3 = findViewById(R.id.image_tip);
         img3.setImageResource(R.drawable.gyr);
 
-        ImageView img4 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView img4 = findViewById(R.id.image_tip1);
         img4.setImageResource(R.drawable.sso1);
 
-        ImageView img5 = (ImageView)findViewById(R.id.image_sklad);
+        ImageView img5 = findViewById(R.id.image_sklad);
         img5.setImageResource(R.drawable.gyr);
 
-        ImageView img6 = (ImageView)findViewById(R.id.image_base);
+        ImageView img6 = findViewById(R.id.image_base);
         img6.setImageResource(R.drawable.harkiv);
 
-        Button backButton = (Button)findViewById(R.id.button_back);
+        Button backButton = findViewById(R.id.button_back);
         // SVU5 is started and this screen finished, so the back stack does not build up; any
         // exception is swallowed.
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -40,7 +40,7 @@ public class MAB10 extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -54,48 +54,48 @@ public class MAB10 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView name = (TextView)findViewById(R.id.textView_name);
+        TextView name = findViewById(R.id.textView_name);
         name.setText(R.string.mab10);
-        TextView tv1 = (TextView)findViewById(R.id.textView_1);
+        TextView tv1 = findViewById(R.id.textView_1);
         tv1.setText(R.string.mab10_1);
-        TextView tv2 = (TextView)findViewById(R.id.textView_2);
+        TextView tv2 = findViewById(R.id.textView_2);
         tv2.setText(R.string.vms);
-        TextView tv3 = (TextView)findViewById(R.id.textView_3);
+        TextView tv3 = findViewById(R.id.textView_3);
         tv3.setText(R.string.voda_avia);
         // textView_2 and textView_4 both receive the vms string.
-        TextView tv4 = (TextView)findViewById(R.id.textView_4);
+        TextView tv4 = findViewById(R.id.textView_4);
         tv4.setText(R.string.vms);
-        TextView tv5 = (TextView)findViewById(R.id.textView_5);
+        TextView tv5 = findViewById(R.id.textView_5);
         tv5.setText(R.string.mab10_5);
-        TextView tv6 = (TextView)findViewById(R.id.textView_6);
+        TextView tv6 = findViewById(R.id.textView_6);
         tv6.setText(R.string.mab10_6);
-        TextView tv9 = (TextView)findViewById(R.id.textView_9);
+        TextView tv9 = findViewById(R.id.textView_9);
         tv9.setText(R.string.mab10_9);
-        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        TextView tv17 = findViewById(R.id.textView_others);
         tv17.setText(R.string.mab10w1);
 
-        ImageView img = (ImageView)findViewById(R.id.image1);
+        ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.mab10);
 
-        ImageView img2 = (ImageView)findViewById(R.id.image_vid);
+        ImageView img2 = findViewById(R.id.image_vid);
         img2.setImageResource(R.drawable.vms);
 
-        ImageView img3 = (ImageView)findViewById(R.id.image_tip);
+        ImageView img3 = findViewById(R.id.image_tip);
         img3.setImageResource(R.drawable.voda_avia);
 
         // The image_tip and image_tip1 slots take two different voda_avia drawables, while
         // image_vid and image_sklad share vms.
-        ImageView img4 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView img4 = findViewById(R.id.image_tip1);
         img4.setImageResource(R.drawable.voda_avia1);
 
-        ImageView img5 = (ImageView)findViewById(R.id.image_sklad);
+        ImageView img5 = findViewById(R.id.image_sklad);
         img5.setImageResource(R.drawable.vms);
 
-        ImageView img6 = (ImageView)findViewById(R.id.image_base);
+        ImageView img6 = findViewById(R.id.image_base);
         img6.setImageResource(R.drawable.mukolaiv);
 
 
-        Button backButton = (Button)findViewById(R.id.button_back);
+        Button backButton = findViewById(R.id.button_back);
         // The handler finishes after it starts VMS, so pressing back there does not return to this
         // screen.
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public class MCSO73 extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -56,48 +56,48 @@ public class MCSO73 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView name = (TextView)findViewById(R.id.textView_name);
+        TextView name = findViewById(R.id.textView_name);
         name.setText(R.string.mcso73);
-        TextView tv1 = (TextView)findViewById(R.id.textView_1);
+        TextView tv1 = findViewById(R.id.textView_1);
         tv1.setText(R.string.mcso73_1);
-        TextView tv2 = (TextView)findViewById(R.id.textView_2);
+        TextView tv2 = findViewById(R.id.textView_2);
         tv2.setText(R.string.sso);
-        TextView tv3 = (TextView)findViewById(R.id.textView_3);
+        TextView tv3 = findViewById(R.id.textView_3);
         tv3.setText(R.string.ssozsy);
-        TextView tv4 = (TextView)findViewById(R.id.textView_4);
+        TextView tv4 = findViewById(R.id.textView_4);
         tv4.setText(R.string.ksso);
-        TextView tv6 = (TextView)findViewById(R.id.textView_6);
+        TextView tv6 = findViewById(R.id.textView_6);
         tv6.setText(R.string.mcso73_6);
-        TextView tv9 = (TextView)findViewById(R.id.textView_9);
+        TextView tv9 = findViewById(R.id.textView_9);
         tv9.setText(R.string.mcso73_9);
-        TextView tv17 = (TextView)findViewById(R.id.textView_others);
+        TextView tv17 = findViewById(R.id.textView_others);
         tv17.setText(R.string.mcso73w1);
 
-        ImageView img = (ImageView)findViewById(R.id.image1);
+        ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.mcso73);
 
         // image_vid and image_tip both use the sso drawable, while image_tip1 uses sso1.
-        ImageView img2 = (ImageView)findViewById(R.id.image_vid);
+        ImageView img2 = findViewById(R.id.image_vid);
         img2.setImageResource(R.drawable.sso);
 
-        ImageView img3 = (ImageView)findViewById(R.id.image_tip);
+        ImageView img3 = findViewById(R.id.image_tip);
         img3.setImageResource(R.drawable.sso);
 
-        ImageView img4 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView img4 = findViewById(R.id.image_tip1);
         img4.setImageResource(R.drawable.sso1);
 
-        ImageView img5 = (ImageView)findViewById(R.id.image_sklad);
+        ImageView img5 = findViewById(R.id.image_sklad);
         img5.setImageResource(R.drawable.ksso);
 
         // image_nagoroda is set only on this screen among those shown.
-        ImageView img7 = (ImageView)findViewById(R.id.image_nagoroda);
+        ImageView img7 = findViewById(R.id.image_nagoroda);
         img7.setImageResource(R.drawable.zamug);
 
-        ImageView img6 = (ImageView)findViewById(R.id.image_base);
+        ImageView img6 = findViewById(R.id.image_base);
         img6.setImageResource(R.drawable.mukolaiv);
 
 
-        Button backButton = (Button)findViewById(R.id.button_back);
+        Button backButton = findViewById(R.id.button_back);
         // The handler starts SSO and then finishes this activity; if startActivity throws, the
         // screen stays open with no message.
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class Marines extends AppCompatActivity {
 
         MobileAds.initialize(this, initializationStatus -> {
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

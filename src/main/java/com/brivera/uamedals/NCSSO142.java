@@ -83,7 +83,7 @@ public class NCSSO142 extends AppCompatActivity {
         ImageView imageView8 = findViewById(R.id.image_nagoroda);
         imageView8.setImageResource(R.drawable.zamug);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,7 +75,7 @@ public class OAB38 extends AppCompatActivity {
         ImageView imageView7 = findViewById(R.id.image_base);
         imageView7.setImageResource(R.drawable.gitomirska);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

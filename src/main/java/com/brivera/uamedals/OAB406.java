@@ -79,7 +79,7 @@ public class OAB406 extends AppCompatActivity {
         ImageView imageView9 = findViewById(R.id.image_base);
         imageView9.setImageResource(R.drawable.mukolaiv);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -52,51 +52,51 @@ public class OAB45 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView textViewname = (TextView) findViewById(R.id.textView_name);
+        TextView textViewname = findViewById(R.id.textView_name);
         textViewname.setText(R.string.oab45);
 
-        TextView textView1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView1 = findViewById(R.id.textView_1);
         textView1.setText(R.string.oab45_1);
 
-        TextView textView2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView2 = findViewById(R.id.textView_2);
         textView2.setText(R.string.svu);
 
-        TextView textView3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView3 = findViewById(R.id.textView_3);
         textView3.setText(R.string.art);
 
-        TextView textView4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView4 = findViewById(R.id.textView_4);
         // textView_4 shows reserv while image_sklad still shows svu; the two are set
         // independently.
         textView4.setText(R.string.reserv);
 
-        TextView textView8 = (TextView) findViewById(R.id.textView_8);
+        TextView textView8 = findViewById(R.id.textView_8);
         textView8.setText(R.string.oab45_8);
 
-        TextView textView9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView9 = findViewById(R.id.textView_9);
         textView9.setText(R.string.oab45_9);
 
-        TextView textViewothers = (TextView) findViewById(R.id.textView_others);
+        TextView textViewothers = findViewById(R.id.textView_others);
         textViewothers.setText(R.string.oab45w1);
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.oab45);
 
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.svu);
 
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.art);
 
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.rvia1);
 
-        ImageView imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.svu);
 
-        ImageView imagebase = (ImageView) findViewById(R.id.image_base);
+        ImageView imagebase = findViewById(R.id.image_base);
         imagebase.setImageResource(R.drawable.lviv);
 
-        Button buttonback = (Button) findViewById(R.id.button_back);
+        Button buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

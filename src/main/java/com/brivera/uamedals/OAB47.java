@@ -53,50 +53,50 @@ public class OAB47 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView textViewname = (TextView) findViewById(R.id.textView_name);
+        TextView textViewname = findViewById(R.id.textView_name);
         textViewname.setText(R.string.oab47);
 
-        TextView textView1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView1 = findViewById(R.id.textView_1);
         textView1.setText(R.string.oab47_1);
 
-        TextView textView2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView2 = findViewById(R.id.textView_2);
         textView2.setText(R.string.svu);
 
-        TextView textView3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView3 = findViewById(R.id.textView_3);
         textView3.setText(R.string.art);
 
-        TextView textView4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView4 = findViewById(R.id.textView_4);
         // The same east key is used for textView_4 and, below, for image_sklad.
         textView4.setText(R.string.east);
 
-        TextView textView8 = (TextView) findViewById(R.id.textView_8);
+        TextView textView8 = findViewById(R.id.textView_8);
         textView8.setText(R.string.oab47_8);
 
-        TextView textView9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView9 = findViewById(R.id.textView_9);
         textView9.setText(R.string.oab47_9);
 
-        TextView textViewothers = (TextView) findViewById(R.id.textView_others);
+        TextView textViewothers = findViewById(R.id.textView_others);
         textViewothers.setText(R.string.oab47w1);
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.oab47);
 
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.svu);
 
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.art);
 
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.rvia1);
 
-        ImageView  imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView  imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.east);
 
-        ImageView  imagebase = (ImageView) findViewById(R.id.image_base);
+        ImageView  imagebase = findViewById(R.id.image_base);
         imagebase.setImageResource(R.drawable.harkiv);
 
-        Button buttonback = (Button) findViewById(R.id.button_back);
+        Button buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

@@ -51,41 +51,41 @@ public class OAB49 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         decorView.setSystemUiVisibility(uiOptions);
 
-        TextView textViewname = (TextView) findViewById(R.id.textView_name);
+        TextView textViewname = findViewById(R.id.textView_name);
         textViewname.setText(R.string.oab49);
 
-        TextView textView1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView1 = findViewById(R.id.textView_1);
         textView1.setText(R.string.oab49_1);
 
-        TextView textView2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView2 = findViewById(R.id.textView_2);
         textView2.setText(R.string.svu);
 
-        TextView textView3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView3 = findViewById(R.id.textView_3);
         textView3.setText(R.string.art);
 
-        TextView textView4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView4 = findViewById(R.id.textView_4);
         // north is shown both here and in image_sklad below.
         textView4.setText(R.string.north);
 
-        TextView textViewothers = (TextView) findViewById(R.id.textView_others);
+        TextView textViewothers = findViewById(R.id.textView_others);
         textViewothers.setText(R.string.oab49w1);
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.oab49);
 
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.svu);
 
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.art);
 
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.rvia1);
 
-        ImageView  imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView  imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.north);
 
-        Button buttonback = (Button) findViewById(R.id.button_back);
+        Button buttonback = findViewById(R.id.button_back);
         buttonback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {

@@ -41,7 +41,7 @@ public class OAMB81 extends AppCompatActivity {
             }
         });
         // The adView field is set only here, so it is null before onCreate runs.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -52,39 +52,39 @@ public class OAMB81 extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         // Layout views that are not set here keep their text and images from the chevrons layout.
-        TextView textname = (TextView) findViewById(R.id.textView_name);
+        TextView textname = findViewById(R.id.textView_name);
         textname.setText(R.string.oamb81);
-        TextView textdesc = (TextView) findViewById(R.id.textView_1);
+        TextView textdesc = findViewById(R.id.textView_1);
         textdesc.setText(R.string.oamb81_1);
-        TextView dshv = (TextView) findViewById(R.id.textView_2);
+        TextView dshv = findViewById(R.id.textView_2);
         dshv.setText(R.string.dshv);
-        TextView desv = (TextView) findViewById(R.id.textView_3);
+        TextView desv = findViewById(R.id.textView_3);
         desv.setText(R.string.desv);
-        TextView kdshv = (TextView) findViewById(R.id.textView_4);
+        TextView kdshv = findViewById(R.id.textView_4);
         kdshv.setText(R.string.kdshv);
-        TextView ogg8 = (TextView) findViewById(R.id.textView_8);
+        TextView ogg8 = findViewById(R.id.textView_8);
         ogg8.setText(R.string.oamb81_8);
-        TextView ogg9 = (TextView) findViewById(R.id.textView_9);
+        TextView ogg9 = findViewById(R.id.textView_9);
         ogg9.setText(R.string.oamb81_9);
-        TextView others = (TextView) findViewById(R.id.textView_others);
+        TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.oamb81w1);
 
-        ImageView imageview = (ImageView) findViewById(R.id.image1);
+        ImageView imageview = findViewById(R.id.image1);
         imageview.setImageResource(R.drawable.oamb81);
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.dshv);
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.dshv);
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.dshv1);
-        ImageView imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.kdshv);
-        ImageView imagebase = (ImageView) findViewById(R.id.image_base);
+        ImageView imagebase = findViewById(R.id.image_base);
         imagebase.setImageResource(R.drawable.donetska);
-        ImageView imagen = (ImageView) findViewById(R.id.image_nagoroda);
+        ImageView imagen = findViewById(R.id.image_nagoroda);
         imagen.setImageResource(R.drawable.zamug);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

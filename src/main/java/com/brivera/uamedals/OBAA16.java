@@ -38,7 +38,7 @@ public class OBAA16 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -48,43 +48,43 @@ public class OBAA16 extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         // Only the views set below change; others in chevrons keep their defaults.
-        TextView textname = (TextView) findViewById(R.id.textView_name);
+        TextView textname = findViewById(R.id.textView_name);
         textname.setText(R.string.obaa16);
-        TextView textdesc = (TextView) findViewById(R.id.textView_1);
+        TextView textdesc = findViewById(R.id.textView_1);
         textdesc.setText(R.string.obaa16_1);
-        TextView svu = (TextView) findViewById(R.id.textView_2);
+        TextView svu = findViewById(R.id.textView_2);
         svu.setText(R.string.svu);
-        TextView armavia = (TextView) findViewById(R.id.textView_3);
+        TextView armavia = findViewById(R.id.textView_3);
         armavia.setText(R.string.armavia);
-        TextView shtab = (TextView) findViewById(R.id.textView_4);
+        TextView shtab = findViewById(R.id.textView_4);
         shtab.setText(R.string.shtab);
         // Fills textView_5 only; textView_6 and textView_8 stay as the layout defines them.
-        TextView ogg5 = (TextView) findViewById(R.id.textView_5);
+        TextView ogg5 = findViewById(R.id.textView_5);
         ogg5.setText(R.string.obaa16_5);
-        TextView ogg9 = (TextView) findViewById(R.id.textView_9);
+        TextView ogg9 = findViewById(R.id.textView_9);
         ogg9.setText(R.string.obaa16_9);
-        TextView others = (TextView) findViewById(R.id.textView_others);
+        TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obaa16w1);
 
-        ImageView imageview = (ImageView) findViewById(R.id.image1);
+        ImageView imageview = findViewById(R.id.image1);
         imageview.setImageResource(R.drawable.obaa16);
-        ImageView imageview2 = (ImageView) findViewById(R.id.image2);
+        ImageView imageview2 = findViewById(R.id.image2);
         imageview2.setImageResource(R.drawable.obaa16_1);
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.svu);
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.armavia);
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.armavia1);
-        ImageView imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.svu);
-        ImageView imagebase = (ImageView) findViewById(R.id.image_base);
+        ImageView imagebase = findViewById(R.id.image_base);
         imagebase.setImageResource(R.drawable.lviv);
         // This screen, unlike some siblings, also sets the award image.
-        ImageView imagen = (ImageView) findViewById(R.id.image_nagoroda);
+        ImageView imagen = findViewById(R.id.image_nagoroda);
         imagen.setImageResource(R.drawable.zamug1);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,7 +39,7 @@ public class OBMP35 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -49,47 +49,47 @@ public class OBMP35 extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         // Views not set here, such as textView_5, keep the layout's defaults.
-        TextView textname = (TextView) findViewById(R.id.textView_name);
+        TextView textname = findViewById(R.id.textView_name);
         textname.setText(R.string.obmp35);
-        TextView textdesc = (TextView) findViewById(R.id.textView_1);
+        TextView textdesc = findViewById(R.id.textView_1);
         textdesc.setText(R.string.obmp35_1);
-        TextView vms = (TextView) findViewById(R.id.textView_2);
+        TextView vms = findViewById(R.id.textView_2);
         vms.setText(R.string.vms);
-        TextView vpbst = (TextView) findViewById(R.id.textView_3);
+        TextView vpbst = findViewById(R.id.textView_3);
         // The text comes from R.string.voda_pihota, while the local variable is named vpbst.
         vpbst.setText(R.string.voda_pihota);
-        TextView kmp = (TextView) findViewById(R.id.textView_4);
+        TextView kmp = findViewById(R.id.textView_4);
         kmp.setText(R.string.kmp);
         // This screen fills textView_6 and textView_8 together.
-        TextView ogg6 = (TextView) findViewById(R.id.textView_6);
+        TextView ogg6 = findViewById(R.id.textView_6);
         ogg6.setText(R.string.obmp35_6);
-        TextView ogg8 = (TextView) findViewById(R.id.textView_8);
+        TextView ogg8 = findViewById(R.id.textView_8);
         ogg8.setText(R.string.obmp35_8);
-        TextView ogg9 = (TextView) findViewById(R.id.textView_9);
+        TextView ogg9 = findViewById(R.id.textView_9);
         ogg9.setText(R.string.obmp35_9);
-        TextView others = (TextView) findViewById(R.id.textView_others);
+        TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obmp35w1);
 
-        ImageView imageview = (ImageView) findViewById(R.id.image1);
+        ImageView imageview = findViewById(R.id.image1);
         imageview.setImageResource(R.drawable.obmp35);
-        ImageView imageview2 = (ImageView) findViewById(R.id.image2);
+        ImageView imageview2 = findViewById(R.id.image2);
         imageview2.setImageResource(R.drawable.obmp35_1);
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.vms);
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.voda_pihota);
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.voda_pihota1);
-        ImageView imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.kmp);
         // The award image is set before image_base here; order does not matter since each targets
         // a different view.
-        ImageView imagen = (ImageView) findViewById(R.id.image_nagoroda);
+        ImageView imagen = findViewById(R.id.image_nagoroda);
         imagen.setImageResource(R.drawable.zamug);
-        ImageView imagebase = (ImageView) findViewById(R.id.image_base);
+        ImageView imagebase = findViewById(R.id.image_base);
         imagebase.setImageResource(R.drawable.odeska);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,7 +37,7 @@ public class OBMP36 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -49,38 +49,38 @@ public class OBMP36 extends AppCompatActivity {
 
         // Views not assigned here, including image2, textView_8 and the award image, keep their
         // layout defaults.
-        TextView textname = (TextView) findViewById(R.id.textView_name);
+        TextView textname = findViewById(R.id.textView_name);
         textname.setText(R.string.obmp36);
-        TextView textdesc = (TextView) findViewById(R.id.textView_1);
+        TextView textdesc = findViewById(R.id.textView_1);
         textdesc.setText(R.string.obmp36_1);
-        TextView vms = (TextView) findViewById(R.id.textView_2);
+        TextView vms = findViewById(R.id.textView_2);
         vms.setText(R.string.vms);
-        TextView vpbst = (TextView) findViewById(R.id.textView_3);
+        TextView vpbst = findViewById(R.id.textView_3);
         // The text comes from R.string.voda_pihota, while the local variable is named vpbst.
         vpbst.setText(R.string.voda_pihota);
-        TextView kmp = (TextView) findViewById(R.id.textView_4);
+        TextView kmp = findViewById(R.id.textView_4);
         kmp.setText(R.string.kmp);
-        TextView ogg6 = (TextView) findViewById(R.id.textView_6);
+        TextView ogg6 = findViewById(R.id.textView_6);
         ogg6.setText(R.string.obmp36_6);
-        TextView ogg9 = (TextView) findViewById(R.id.textView_9);
+        TextView ogg9 = findViewById(R.id.textView_9);
         ogg9.setText(R.string.obmp36_9);
-        TextView others = (TextView) findViewById(R.id.textView_others);
+        TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obmp36w1);
 
-        ImageView imageview = (ImageView) findViewById(R.id.image1);
+        ImageView imageview = findViewById(R.id.image1);
         imageview.setImageResource(R.drawable.obmp36);
-        ImageView imagevid = (ImageView) findViewById(R.id.image_vid);
+        ImageView imagevid = findViewById(R.id.image_vid);
         imagevid.setImageResource(R.drawable.vms);
-        ImageView imagetip = (ImageView) findViewById(R.id.image_tip);
+        ImageView imagetip = findViewById(R.id.image_tip);
         imagetip.setImageResource(R.drawable.voda_pihota);
-        ImageView imagetip1 = (ImageView) findViewById(R.id.image_tip1);
+        ImageView imagetip1 = findViewById(R.id.image_tip1);
         imagetip1.setImageResource(R.drawable.voda_pihota1);
-        ImageView imagesklad = (ImageView) findViewById(R.id.image_sklad);
+        ImageView imagesklad = findViewById(R.id.image_sklad);
         imagesklad.setImageResource(R.drawable.kmp);
-        ImageView imagebase = (ImageView) findViewById(R.id.image_base);
+        ImageView imagebase = findViewById(R.id.image_base);
         imagebase.setImageResource(R.drawable.mukolaiv);
 
-        Button button = (Button) findViewById(R.id.button_back);
+        Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,7 +39,7 @@ public class ODSHB79 extends AppCompatActivity {
         });
         // The layout is expected to hold a view with this id of type AdView; a missing id gives a
         // NullPointerException on loadAd.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -38,7 +38,7 @@ public class ODSHB80 extends AppCompatActivity {
             }
         });
         // A null here, from the id missing in the layout, would crash on the loadAd call.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -37,7 +37,7 @@ public class ODSHB82 extends AppCompatActivity {
             }
         });
         // Relies on the layout holding an AdView with this id; otherwise loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

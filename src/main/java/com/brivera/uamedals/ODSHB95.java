@@ -36,7 +36,7 @@ public class ODSHB95 extends AppCompatActivity {
             }
         });
         // A missing adView id in the layout gives a null here and a crash on loadAd.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -36,7 +36,7 @@ public class OEB68 extends AppCompatActivity {
             }
         });
         // If the layout lacks this AdView id, the loadAd call fails with a null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -36,7 +36,7 @@ public class OEB71 extends AppCompatActivity {
             }
         });
         // Needs an AdView with this id in the layout, or loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -36,7 +36,7 @@ public class OEBR13 extends AppCompatActivity {
             }
         });
         // A missing AdView id in the layout causes a crash at loadAd.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -33,7 +33,7 @@ public class OMBR116 extends AppCompatActivity { // 116 ОМБр
         MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         // The cast assumes the chevrons layout holds an AdView under this id. If the id is
         // missing, loadAd throws a NullPointerException.
-        adView = (AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
 
         Window w = getWindow();
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -63,7 +63,7 @@ public class OMBR116 extends AppCompatActivity { // 116 ОМБр
 
         // This screen fills textView_8 and textView_9. Other brigade screens set different subsets
         // on the same layout.
-        final Button buttonBack = (Button) this.findViewById(R.id.button_back);
+        final Button buttonBack = this.findViewById(R.id.button_back);
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

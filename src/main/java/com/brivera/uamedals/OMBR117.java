@@ -33,7 +33,7 @@ public class OMBR117 extends AppCompatActivity { // 117 ОМБр
         MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         // This relies on the chevrons layout having an AdView with this id. Otherwise loadAd
         // throws a NullPointerException.
-        adView = (AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
 
         Window w = getWindow();
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -62,7 +62,7 @@ public class OMBR117 extends AppCompatActivity { // 117 ОМБр
 
         // Only textView_9 is filled among the numbered extras. textView_8 keeps its layout
         // default.
-        final Button buttonBack = (Button) this.findViewById(R.id.button_back);
+        final Button buttonBack = this.findViewById(R.id.button_back);
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class OMBR118 extends AppCompatActivity { // 118-а ОМБр
         MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         // The AdView cast requires this id in the chevrons layout. A missing view makes loadAd
         // throw a NullPointerException.
-        adView = (AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
 
         Window w = getWindow();
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -62,7 +62,7 @@ public class OMBR118 extends AppCompatActivity { // 118-а ОМБр
 
         // Both textView_8 and textView_9 are set for this brigade, the same pair as the 116
         // screen.
-        final Button buttonBack = (Button) this.findViewById(R.id.button_back);
+        final Button buttonBack = this.findViewById(R.id.button_back);
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

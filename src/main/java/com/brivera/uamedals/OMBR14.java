@@ -33,7 +33,7 @@ public class OMBR14 extends AppCompatActivity { // 14 ОМБр
         MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         // This assumes the chevrons layout holds an AdView under this id. A null view here throws
         // a NullPointerException on loadAd.
-        adView = (AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
 
         Window w = getWindow();
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -63,7 +63,7 @@ public class OMBR14 extends AppCompatActivity { // 14 ОМБр
 
         // This screen sets textView_6 and textView_9, a different subset from the other brigades.
         // Fields not set keep their layout content.
-        final Button buttonBack = (Button) this.findViewById(R.id.button_back);
+        final Button buttonBack = this.findViewById(R.id.button_back);
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class OMBR15 extends AppCompatActivity { // 15 ОМБр
         MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         // This depends on an AdView with this id existing in the chevrons layout. If it is absent,
         // loadAd throws a NullPointerException.
-        adView = (AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
 
         Window w = getWindow();
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -59,7 +59,7 @@ public class OMBR15 extends AppCompatActivity { // 15 ОМБр
         ((ImageView)this.findViewById(R.id.image_base)).setImageResource(R.drawable.hmelnitska);
 
         // Only textView_9 is filled among the numbered extras on this screen.
-        final Button buttonBack = (Button) this.findViewById(R.id.button_back);
+        final Button buttonBack = this.findViewById(R.id.button_back);
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

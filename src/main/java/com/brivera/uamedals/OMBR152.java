@@ -32,7 +32,7 @@ public class OMBR152 extends AppCompatActivity { // 152 ОМБр
         MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         // This relies on an AdView with this id in chevrons. If it is missing, loadAd throws a
         // NullPointerException.
-        adView = (AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
+        adView = findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build(); adView.loadAd(adRequest);
 
         Window w = getWindow();
         w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -55,7 +55,7 @@ public class OMBR152 extends AppCompatActivity { // 152 ОМБр
         ((ImageView)this.findViewById(R.id.image_tip1)).setImageResource(R.drawable.meh1);
 
         // textView_8 is the only numbered extra this screen fills.
-        final Button buttonBack = (Button) this.findViewById(R.id.button_back);
+        final Button buttonBack = this.findViewById(R.id.button_back);
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,7 +38,7 @@ public class OPPU extends AppCompatActivity {
         });
         // The cast assumes the chevrons layout holds an AdView with this id; a missing view would
         // make loadAd throw and abort onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -71,44 +71,44 @@ public class OPPU extends AppCompatActivity {
         });
 
         // Info text parameters
-        TextView textView_name = (TextView) findViewById(R.id.textView_name);
+        TextView textView_name = findViewById(R.id.textView_name);
         // Only the text views set here are filled; others in the shared layout keep whatever the
         // layout gives them, and there is no textView_7.
         textView_name.setText(R.string.oppu);
-        TextView textView_1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView_1 = findViewById(R.id.textView_1);
         textView_1.setText(R.string.oppu_1);
 
-        TextView textView_2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView_2 = findViewById(R.id.textView_2);
         textView_2.setText(R.string.svu);
-        TextView textView_3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView_3 = findViewById(R.id.textView_3);
         textView_3.setText(R.string.leib);
-        TextView textView_4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView_4 = findViewById(R.id.textView_4);
         textView_4.setText(R.string.president);
-        TextView textView_5 = (TextView) findViewById(R.id.textView_5);
+        TextView textView_5 = findViewById(R.id.textView_5);
         textView_5.setText(R.string.oppu_5);
-        TextView textView_6 = (TextView) findViewById(R.id.textView_6);
+        TextView textView_6 = findViewById(R.id.textView_6);
         textView_6.setText(R.string.oppu_6);
-        TextView textView_8 = (TextView) findViewById(R.id.textView_8);
+        TextView textView_8 = findViewById(R.id.textView_8);
         textView_8.setText(R.string.oppu_8);
-        TextView textView_9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView_9 = findViewById(R.id.textView_9);
         textView_9.setText(R.string.oppu_9);
 
-        TextView textView_others = (TextView) findViewById(R.id.textView_others);
+        TextView textView_others = findViewById(R.id.textView_others);
         textView_others.setText(R.string.oppuw1);
 
         // Images parameters
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         // Image views not assigned here keep the layout's own source, since the chevrons layout is
         // shared by several screens.
         image1.setImageResource(R.drawable.oppu);
 
-        ImageView image_vid = (ImageView)findViewById(R.id.image_vid);
+        ImageView image_vid = findViewById(R.id.image_vid);
         image_vid.setImageResource(R.drawable.psu);
-        ImageView image_tip = (ImageView)findViewById(R.id.image_tip);
+        ImageView image_tip = findViewById(R.id.image_tip);
         image_tip.setImageResource(R.drawable.leib);
-        ImageView image_sklad = (ImageView)findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         image_sklad.setImageResource(R.drawable.president);
-        ImageView image_base = (ImageView)findViewById(R.id.image_base);
+        ImageView image_base = findViewById(R.id.image_base);
         image_base.setImageResource(R.drawable.kiev);
     }
 

@@ -38,7 +38,7 @@ public class OPSP3 extends AppCompatActivity {
         });
         // Assumes the chevrons layout contains an AdView under this id; if it were missing, loadAd
         // would throw and abort onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -71,46 +71,46 @@ public class OPSP3 extends AppCompatActivity {
         });
 
         // Info text parameters
-        TextView textView_name = (TextView) findViewById(R.id.textView_name);
+        TextView textView_name = findViewById(R.id.textView_name);
         // Rows 5 and 7 are not set here, so those views keep the content of the shared layout.
         textView_name.setText(R.string.opsp3);
-        TextView textView_1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView_1 = findViewById(R.id.textView_1);
         textView_1.setText(R.string.opsp3_1);
 
-        TextView textView_2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView_2 = findViewById(R.id.textView_2);
         textView_2.setText(R.string.sso);
-        TextView textView_3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView_3 = findViewById(R.id.textView_3);
         textView_3.setText(R.string.ssozsy);
-        TextView textView_4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView_4 = findViewById(R.id.textView_4);
         textView_4.setText(R.string.ksso);
-        TextView textView_6 = (TextView) findViewById(R.id.textView_6);
+        TextView textView_6 = findViewById(R.id.textView_6);
         textView_6.setText(R.string.opsp3_6);
 
-        TextView textView_8 = (TextView) findViewById(R.id.textView_8);
+        TextView textView_8 = findViewById(R.id.textView_8);
         textView_8.setText(R.string.opsp3_8);
-        TextView textView_9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView_9 = findViewById(R.id.textView_9);
         textView_9.setText(R.string.opsp3_9);
 
-        TextView textView_others = (TextView) findViewById(R.id.textView_others);
+        TextView textView_others = findViewById(R.id.textView_others);
         textView_others.setText(R.string.opsp3w1);
 
         // Images parameters
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.opsp3);
 
-        ImageView image_vid = (ImageView)findViewById(R.id.image_vid);
+        ImageView image_vid = findViewById(R.id.image_vid);
         image_vid.setImageResource(R.drawable.sso);
-        ImageView image_tip = (ImageView)findViewById(R.id.image_tip);
+        ImageView image_tip = findViewById(R.id.image_tip);
         // image_tip and image_vid show the same drawable, and image_tip1 adds a second emblem in
         // the same row.
         image_tip.setImageResource(R.drawable.sso);
-        ImageView image_tip1 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
         image_tip1.setImageResource(R.drawable.sso1);
-        ImageView image_sklad = (ImageView)findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         image_sklad.setImageResource(R.drawable.ksso);
-        ImageView image_base = (ImageView)findViewById(R.id.image_base);
+        ImageView image_base = findViewById(R.id.image_base);
         image_base.setImageResource(R.drawable.kirovograd);
-        ImageView image_nagoroda = (ImageView)findViewById(R.id.image_nagoroda);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
         image_nagoroda.setImageResource(R.drawable.zamug);
     }
 

@@ -38,7 +38,7 @@ public class OPSP78 extends AppCompatActivity {
         });
         // Requires an AdView with this id in the chevrons layout; otherwise loadAd would throw
         // inside onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -70,36 +70,36 @@ public class OPSP78 extends AppCompatActivity {
         });
 
         // Info text parameters
-        TextView textView_name = (TextView) findViewById(R.id.textView_name);
+        TextView textView_name = findViewById(R.id.textView_name);
         textView_name.setText(R.string.opsp78);
-        TextView textView_1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView_1 = findViewById(R.id.textView_1);
         textView_1.setText(R.string.opsp78_1);
 
         // Only rows 2 to 4 are filled here; rows 5 to 9 keep whatever the shared layout defines.
-        TextView textView_2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView_2 = findViewById(R.id.textView_2);
         textView_2.setText(R.string.dshv);
-        TextView textView_3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView_3 = findViewById(R.id.textView_3);
         textView_3.setText(R.string.desv);
-        TextView textView_4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView_4 = findViewById(R.id.textView_4);
         textView_4.setText(R.string.kdshv);
 
-        TextView textView_others = (TextView) findViewById(R.id.textView_others);
+        TextView textView_others = findViewById(R.id.textView_others);
         textView_others.setText(R.string.opsp78w1);
 
         // Images parameters
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.opsp78);
         // This screen is the one that fills image2, showing a second picture of the item.
-        ImageView image2 = (ImageView)findViewById(R.id.image2);
+        ImageView image2 = findViewById(R.id.image2);
         image2.setImageResource(R.drawable.opsp78_1);
 
-        ImageView image_vid = (ImageView)findViewById(R.id.image_vid);
+        ImageView image_vid = findViewById(R.id.image_vid);
         image_vid.setImageResource(R.drawable.dshv);
-        ImageView image_tip = (ImageView)findViewById(R.id.image_tip);
+        ImageView image_tip = findViewById(R.id.image_tip);
         image_tip.setImageResource(R.drawable.dshv);
-        ImageView image_tip1 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
         image_tip1.setImageResource(R.drawable.dshv1);
-        ImageView image_sklad = (ImageView)findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         image_sklad.setImageResource(R.drawable.kdshv);
     }
 

@@ -37,7 +37,7 @@ public class OPSP8 extends AppCompatActivity {
             }
         });
         // The cast and loadAd rely on the shared layout holding an AdView with this id.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -68,42 +68,42 @@ public class OPSP8 extends AppCompatActivity {
         });
 
         // Info text parameters
-        TextView textView_name = (TextView) findViewById(R.id.textView_name);
+        TextView textView_name = findViewById(R.id.textView_name);
         textView_name.setText(R.string.opsp8);
-        TextView textView_1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView_1 = findViewById(R.id.textView_1);
         textView_1.setText(R.string.opsp8_1);
 
-        TextView textView_2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView_2 = findViewById(R.id.textView_2);
         textView_2.setText(R.string.sso);
-        TextView textView_3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView_3 = findViewById(R.id.textView_3);
         textView_3.setText(R.string.ssozsy);
-        TextView textView_4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView_4 = findViewById(R.id.textView_4);
         textView_4.setText(R.string.ksso);
 
         // Rows 5 to 8 are not filled on this screen, so they keep the layout's content; only row 9
         // is set.
-        TextView textView_9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView_9 = findViewById(R.id.textView_9);
         textView_9.setText(R.string.opsp8_9);
 
-        TextView textView_others = (TextView) findViewById(R.id.textView_others);
+        TextView textView_others = findViewById(R.id.textView_others);
         textView_others.setText(R.string.opsp8w1);
 
         // Images parameters
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.opsp8);
 
-        ImageView image_vid = (ImageView)findViewById(R.id.image_vid);
+        ImageView image_vid = findViewById(R.id.image_vid);
         image_vid.setImageResource(R.drawable.sso);
         // Shares the SSO emblems and ksso with OPSP3; only the base image differs.
-        ImageView image_tip = (ImageView)findViewById(R.id.image_tip);
+        ImageView image_tip = findViewById(R.id.image_tip);
         image_tip.setImageResource(R.drawable.sso);
-        ImageView image_tip1 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
         image_tip1.setImageResource(R.drawable.sso1);
-        ImageView image_sklad = (ImageView)findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         image_sklad.setImageResource(R.drawable.ksso);
-        ImageView image_base = (ImageView)findViewById(R.id.image_base);
+        ImageView image_base = findViewById(R.id.image_base);
         image_base.setImageResource(R.drawable.hmelnitska);
-        ImageView image_nagoroda = (ImageView)findViewById(R.id.image_nagoroda);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
         image_nagoroda.setImageResource(R.drawable.zamug);
     }
 

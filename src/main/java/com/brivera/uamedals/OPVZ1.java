@@ -36,7 +36,7 @@ public class OPVZ1 extends AppCompatActivity {
         });
         // Depends on the chevrons layout exposing an AdView with this id; a missing view would
         // crash onCreate at loadAd.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -66,43 +66,43 @@ public class OPVZ1 extends AppCompatActivity {
         });
 
         // Info text parameters
-        TextView textView_name = (TextView) findViewById(R.id.textView_name);
+        TextView textView_name = findViewById(R.id.textView_name);
         textView_name.setText(R.string.opvz1);
-        TextView textView_1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView_1 = findViewById(R.id.textView_1);
         textView_1.setText(R.string.opvz1_1);
 
-        TextView textView_2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView_2 = findViewById(R.id.textView_2);
         textView_2.setText(R.string.svu);
-        TextView textView_3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView_3 = findViewById(R.id.textView_3);
         textView_3.setText(R.string.zvyazok);
-        TextView textView_4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView_4 = findViewById(R.id.textView_4);
         textView_4.setText(R.string.shtab);
 
         // Rows 5 and 9 are filled here, and rows 6 to 8 are left to the layout.
-        TextView textView_5 = (TextView) findViewById(R.id.textView_5);
+        TextView textView_5 = findViewById(R.id.textView_5);
         textView_5.setText(R.string.opvz1_5);
-        TextView textView_9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView_9 = findViewById(R.id.textView_9);
         textView_9.setText(R.string.opvz1_9);
 
-        TextView textView_others = (TextView) findViewById(R.id.textView_others);
+        TextView textView_others = findViewById(R.id.textView_others);
         textView_others.setText(R.string.opvz1w1);
 
         // Images parameters
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.opvz1);
         // The second photo slot is used here, as on OPSP78.
-        ImageView image2 = (ImageView)findViewById(R.id.image2);
+        ImageView image2 = findViewById(R.id.image2);
         image2.setImageResource(R.drawable.opvz1_1);
 
-        ImageView image_vid = (ImageView)findViewById(R.id.image_vid);
+        ImageView image_vid = findViewById(R.id.image_vid);
         image_vid.setImageResource(R.drawable.svu);
-        ImageView image_tip = (ImageView)findViewById(R.id.image_tip);
+        ImageView image_tip = findViewById(R.id.image_tip);
         image_tip.setImageResource(R.drawable.zvyazok);
-        ImageView image_tip1 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
         image_tip1.setImageResource(R.drawable.ingenner1);
-        ImageView image_sklad = (ImageView)findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         image_sklad.setImageResource(R.drawable.zsy);
-        ImageView image_base = (ImageView)findViewById(R.id.image_base);
+        ImageView image_base = findViewById(R.id.image_base);
         image_base.setImageResource(R.drawable.kiev);
     }
 

@@ -38,7 +38,7 @@ public class OPZ121 extends AppCompatActivity {
         });
         // Assumes an AdView with this id exists in chevrons; otherwise loadAd throws during
         // onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -69,40 +69,40 @@ public class OPZ121 extends AppCompatActivity {
         });
 
         // Info text parameters
-        TextView textView_name = (TextView) findViewById(R.id.textView_name);
+        TextView textView_name = findViewById(R.id.textView_name);
         textView_name.setText(R.string.opz121);
-        TextView textView_1 = (TextView) findViewById(R.id.textView_1);
+        TextView textView_1 = findViewById(R.id.textView_1);
         textView_1.setText(R.string.opz121_1);
 
-        TextView textView_2 = (TextView) findViewById(R.id.textView_2);
+        TextView textView_2 = findViewById(R.id.textView_2);
         textView_2.setText(R.string.svu);
-        TextView textView_3 = (TextView) findViewById(R.id.textView_3);
+        TextView textView_3 = findViewById(R.id.textView_3);
         textView_3.setText(R.string.zvyazok);
-        TextView textView_4 = (TextView) findViewById(R.id.textView_4);
+        TextView textView_4 = findViewById(R.id.textView_4);
         textView_4.setText(R.string.east);
 
         // Only row 9 of the optional rows is set; rows 5 to 8 keep the layout content.
-        TextView textView_9 = (TextView) findViewById(R.id.textView_9);
+        TextView textView_9 = findViewById(R.id.textView_9);
         textView_9.setText(R.string.opz121_9);
 
-        TextView textView_others = (TextView) findViewById(R.id.textView_others);
+        TextView textView_others = findViewById(R.id.textView_others);
         textView_others.setText(R.string.opz121w1);
 
         // Images parameters
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.opz121);
 
-        ImageView image_vid = (ImageView)findViewById(R.id.image_vid);
+        ImageView image_vid = findViewById(R.id.image_vid);
         image_vid.setImageResource(R.drawable.svu);
         // Signal emblems are shared with OPVZ1, OPZ37 and OPZ43; image_sklad and image_base set
         // this screen apart.
-        ImageView image_tip = (ImageView)findViewById(R.id.image_tip);
+        ImageView image_tip = findViewById(R.id.image_tip);
         image_tip.setImageResource(R.drawable.zvyazok);
-        ImageView image_tip1 = (ImageView)findViewById(R.id.image_tip1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
         image_tip1.setImageResource(R.drawable.ingenner1);
-        ImageView image_sklad = (ImageView)findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         image_sklad.setImageResource(R.drawable.east);
-        ImageView image_base = (ImageView)findViewById(R.id.image_base);
+        ImageView image_base = findViewById(R.id.image_base);
         image_base.setImageResource(R.drawable.dnipro);
     }
 

@@ -51,7 +51,7 @@ public class SSO extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         // Each caption and its picture share one target, so a change to a destination has to be
         // made in both listeners of the pair.
-        TextView text_music_1 = (TextView) findViewById(R.id.textView1);
+        TextView text_music_1 = findViewById(R.id.textView1);
         text_music_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView image_music_1 = findViewById(R.id.imageView1);
         image_music_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_2 = (TextView) findViewById(R.id.textView2);
+        TextView text_music_2 = findViewById(R.id.textView2);
         text_music_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_2 = (ImageView) findViewById(R.id.imageView2);
+        ImageView image_music_2 = findViewById(R.id.imageView2);
         image_music_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_3 = (TextView) findViewById(R.id.textView3);
+        TextView text_music_3 = findViewById(R.id.textView3);
         text_music_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_3 = (ImageView) findViewById(R.id.imageView3);
+        ImageView image_music_3 = findViewById(R.id.imageView3);
         image_music_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_4 = (TextView) findViewById(R.id.textView4);
+        TextView text_music_4 = findViewById(R.id.textView4);
         text_music_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_4 = (ImageView) findViewById(R.id.imageView4);
+        ImageView image_music_4 = findViewById(R.id.imageView4);
         image_music_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_5 = (TextView) findViewById(R.id.textView5);
+        TextView text_music_5 = findViewById(R.id.textView5);
         text_music_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_5 = (ImageView) findViewById(R.id.imageView5);
+        ImageView image_music_5 = findViewById(R.id.imageView5);
         image_music_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_6 = (TextView) findViewById(R.id.textView6);
+        TextView text_music_6 = findViewById(R.id.textView6);
         text_music_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_6 = (ImageView) findViewById(R.id.imageView6);
+        ImageView image_music_6 = findViewById(R.id.imageView6);
         image_music_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class SSO extends AppCompatActivity {
         });
         // The back button and the system back key both lead to Chevrons_list, and the two must be
         // kept pointing at the same place.
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class SVU extends AppCompatActivity {
         });
         // R.id.adView must exist in R.layout.svu. If it is missing, the lookup is null and loadAd
         // throws, which ends onCreate before any click handlers are registered.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request built with no extras. A fresh request is built each time the activity
         // is created.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -49,7 +49,7 @@ public class SVU1 extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         // Every id from textView1 to textView14 and imageView1 to imageView14 must exist in layout
         // svu1, or that findViewById returns null and onCreate fails on setOnClickListener.
-        TextView text_music_1 = (TextView) findViewById(R.id.textView1);
+        TextView text_music_1 = findViewById(R.id.textView1);
         text_music_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView image_music_1 = findViewById(R.id.imageView1);
         image_music_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_2 = (TextView) findViewById(R.id.textView2);
+        TextView text_music_2 = findViewById(R.id.textView2);
         text_music_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_2 = (ImageView) findViewById(R.id.imageView2);
+        ImageView image_music_2 = findViewById(R.id.imageView2);
         image_music_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_3 = (TextView) findViewById(R.id.textView3);
+        TextView text_music_3 = findViewById(R.id.textView3);
         text_music_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_3 = (ImageView) findViewById(R.id.imageView3);
+        ImageView image_music_3 = findViewById(R.id.imageView3);
         image_music_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_4 = (TextView) findViewById(R.id.textView4);
+        TextView text_music_4 = findViewById(R.id.textView4);
         text_music_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_4 = (ImageView) findViewById(R.id.imageView4);
+        ImageView image_music_4 = findViewById(R.id.imageView4);
         image_music_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_5 = (TextView) findViewById(R.id.textView5);
+        TextView text_music_5 = findViewById(R.id.textView5);
         text_music_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_5 = (ImageView) findViewById(R.id.imageView5);
+        ImageView image_music_5 = findViewById(R.id.imageView5);
         image_music_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_6 = (TextView) findViewById(R.id.textView6);
+        TextView text_music_6 = findViewById(R.id.textView6);
         text_music_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_6 = (ImageView) findViewById(R.id.imageView6);
+        ImageView image_music_6 = findViewById(R.id.imageView6);
         image_music_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_7 = (TextView) findViewById(R.id.textView7);
+        TextView text_music_7 = findViewById(R.id.textView7);
         text_music_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_7 = (ImageView) findViewById(R.id.imageView7);
+        ImageView image_music_7 = findViewById(R.id.imageView7);
         image_music_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_8 = (TextView) findViewById(R.id.textView8);
+        TextView text_music_8 = findViewById(R.id.textView8);
         text_music_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_8 = (ImageView) findViewById(R.id.imageView8);
+        ImageView image_music_8 = findViewById(R.id.imageView8);
         image_music_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_9 = (TextView) findViewById(R.id.textView9);
+        TextView text_music_9 = findViewById(R.id.textView9);
         text_music_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_9 = (ImageView) findViewById(R.id.imageView9);
+        ImageView image_music_9 = findViewById(R.id.imageView9);
         image_music_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class SVU1 extends AppCompatActivity {
         // Entries 10 and 11 open RAP15 and RAB107 rather than the OAB series, and entries 12 to 14
         // are in the order OAB47, OAB49, OAB48; the order matches the layout slots, not the
         // numbers.
-        TextView text_music_10 = (TextView) findViewById(R.id.textView10);
+        TextView text_music_10 = findViewById(R.id.textView10);
         text_music_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_10 = (ImageView) findViewById(R.id.imageView10);
+        ImageView image_music_10 = findViewById(R.id.imageView10);
         image_music_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_11 = (TextView) findViewById(R.id.textView11);
+        TextView text_music_11 = findViewById(R.id.textView11);
         text_music_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_11 = (ImageView) findViewById(R.id.imageView11);
+        ImageView image_music_11 = findViewById(R.id.imageView11);
         image_music_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_12 = (TextView) findViewById(R.id.textView12);
+        TextView text_music_12 = findViewById(R.id.textView12);
         text_music_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_12 = (ImageView) findViewById(R.id.imageView12);
+        ImageView image_music_12 = findViewById(R.id.imageView12);
         image_music_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_13 = (TextView) findViewById(R.id.textView13);
+        TextView text_music_13 = findViewById(R.id.textView13);
         text_music_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_13 = (ImageView) findViewById(R.id.imageView13);
+        ImageView image_music_13 = findViewById(R.id.imageView13);
         image_music_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_14 = (TextView) findViewById(R.id.textView14);
+        TextView text_music_14 = findViewById(R.id.textView14);
         text_music_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_14 = (ImageView) findViewById(R.id.imageView14);
+        ImageView image_music_14 = findViewById(R.id.imageView14);
         image_music_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class SVU1 extends AppCompatActivity {
             }
         });
         // Must stay consistent with onBackPressed, which also returns to SVU_list.
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

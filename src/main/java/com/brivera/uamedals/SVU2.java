@@ -46,7 +46,7 @@ public class SVU2 extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         // Every id from textView1 to textView4 and imageView1 to imageView4 must be present in
         // layout svu2, or onCreate throws on the null view.
-        TextView text_music_1 = (TextView) findViewById(R.id.textView1);
+        TextView text_music_1 = findViewById(R.id.textView1);
         text_music_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_1 = (ImageView) findViewById(R.id.imageView1);
+        ImageView image_music_1 = findViewById(R.id.imageView1);
         image_music_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_2 = (TextView) findViewById(R.id.textView2);
+        TextView text_music_2 = findViewById(R.id.textView2);
         text_music_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_2 = (ImageView) findViewById(R.id.imageView2);
+        ImageView image_music_2 = findViewById(R.id.imageView2);
         image_music_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_3 = (TextView) findViewById(R.id.textView3);
+        TextView text_music_3 = findViewById(R.id.textView3);
         text_music_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_3 = (ImageView) findViewById(R.id.imageView3);
+        ImageView image_music_3 = findViewById(R.id.imageView3);
         image_music_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_4 = (TextView) findViewById(R.id.textView4);
+        TextView text_music_4 = findViewById(R.id.textView4);
         text_music_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_4 = (ImageView) findViewById(R.id.imageView4);
+        ImageView image_music_4 = findViewById(R.id.imageView4);
         image_music_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        Button button_back = (Button) findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

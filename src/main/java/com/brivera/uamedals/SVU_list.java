@@ -40,7 +40,7 @@ public class SVU_list extends AppCompatActivity {
             }
         });
         // Needs an AdView with this id in svu_list. Without it the loadAd call throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         adView.loadAd(request);

@@ -52,14 +52,12 @@ public class DDS28 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;     // FULL SCREEN MODE
         decorView.setSystemUiVisibility(uiOptions);
 
-        // textView_2 to textView_4 and textView_9 are held under the shifted names textv_1 to
-        // textv_3 and textv_8. The number in each variable is one less than in its id.
         TextView text_title = findViewById(R.id.textView_name);	        
         TextView text_1 = findViewById(R.id.textView_1);
-        TextView textv_1 = findViewById(R.id.textView_2);
-        TextView textv_2 = findViewById(R.id.textView_3);
-        TextView textv_3 = findViewById(R.id.textView_4);	
-        TextView textv_8 = findViewById(R.id.textView_9);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        TextView textView_4 = findViewById(R.id.textView_4);	
+        TextView textView_9 = findViewById(R.id.textView_9);
         TextView text_o = findViewById(R.id.textView_others);
         ImageView image_1 = findViewById(R.id.image1);
         ImageView image_vid = findViewById(R.id.image_vid);
@@ -72,10 +70,10 @@ public class DDS28 extends AppCompatActivity {
         text_1.setText(R.string.dds28_1);
         // The type, water and direction rows use shared strings; only the title, description,
         // textView_9 and others strings are specific to this page.
-        textv_1.setText(R.string.vms);
-        textv_2.setText(R.string.voda_nad);
-        textv_3.setText(R.string.voda_south);		
-        textv_8.setText(R.string.dds28_9);
+        textView_2.setText(R.string.vms);
+        textView_3.setText(R.string.voda_nad);
+        textView_4.setText(R.string.voda_south);		
+        textView_9.setText(R.string.dds28_9);
         text_o.setText(R.string.dds28w1);
         image_1.setImageResource(R.drawable.dds28);
         image_vid.setImageResource(R.drawable.vms);
@@ -89,9 +87,9 @@ public class DDS28 extends AppCompatActivity {
         image_baza.setImageResource(R.drawable.odeska);
       
         // Back
-        Button nextButton = findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Back returns to the VMS list, which this page belongs to.
-        nextButton.setOnClickListener(new View.OnClickListener()
+        button_back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {

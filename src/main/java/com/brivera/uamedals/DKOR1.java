@@ -48,14 +48,12 @@ public class DKOR1 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;     // FULL SCREEN MODE
         decorView.setSystemUiVisibility(uiOptions);
 
-        // Variable numbers are shifted by one from the ids: textv_1 is textView_2, and textv_8 is
-        // textView_9.
         TextView text_title = findViewById(R.id.textView_name);	        
         TextView text_1 = findViewById(R.id.textView_1);
-        TextView textv_1 = findViewById(R.id.textView_2);
-        TextView textv_2 = findViewById(R.id.textView_3);
-        TextView textv_3 = findViewById(R.id.textView_4);	
-        TextView textv_8 = findViewById(R.id.textView_9);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        TextView textView_4 = findViewById(R.id.textView_4);	
+        TextView textView_9 = findViewById(R.id.textView_9);
         TextView text_o = findViewById(R.id.textView_others);
         ImageView image_1 = findViewById(R.id.image1);
         ImageView image_vid = findViewById(R.id.image_vid);
@@ -68,10 +66,10 @@ public class DKOR1 extends AppCompatActivity {
         text_1.setText(R.string.dkor1_1);
         // The vms, voda_nad and voda_south strings are shared with other pages; only the dkor1
         // strings are specific to this one.
-        textv_1.setText(R.string.vms);		
-        textv_2.setText(R.string.voda_nad);
-        textv_3.setText(R.string.voda_south);		
-        textv_8.setText(R.string.dkor1_9);	
+        textView_2.setText(R.string.vms);		
+        textView_3.setText(R.string.voda_nad);
+        textView_4.setText(R.string.voda_south);		
+        textView_9.setText(R.string.dkor1_9);	
         text_o.setText(R.string.dkor1w1);
         image_1.setImageResource(R.drawable.dkor1);
         image_vid.setImageResource(R.drawable.vms);
@@ -83,9 +81,9 @@ public class DKOR1 extends AppCompatActivity {
         image_baza.setImageResource(R.drawable.odeska);
       
         // Back
-        Button nextButton = findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Returns to the VMS list and closes this page.
-        nextButton.setOnClickListener(new View.OnClickListener()
+        button_back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {

@@ -46,13 +46,12 @@ public class DKOR8 extends AppCompatActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;     // FULL SCREEN MODE
         decorView.setSystemUiVisibility(uiOptions);
 
-        // Variable numbering is offset from the ids by one, for example textv_3 is textView_4.
         TextView text_title = findViewById(R.id.textView_name);	        
         TextView text_1 = findViewById(R.id.textView_1);
-        TextView textv_1 = findViewById(R.id.textView_2);
-        TextView textv_2 = findViewById(R.id.textView_3);
-        TextView textv_3 = findViewById(R.id.textView_4);	
-        TextView textv_8 = findViewById(R.id.textView_9);	
+        TextView textView_2 = findViewById(R.id.textView_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        TextView textView_4 = findViewById(R.id.textView_4);	
+        TextView textView_9 = findViewById(R.id.textView_9);	
         TextView text_o = findViewById(R.id.textView_others);
         ImageView image_1 = findViewById(R.id.image1);
         ImageView image_vid = findViewById(R.id.image_vid);
@@ -63,12 +62,12 @@ public class DKOR8 extends AppCompatActivity {
 				
         text_title.setText(R.string.dkor8);
         text_1.setText(R.string.dkor8_1);
-        textv_1.setText(R.string.vms);		
-        textv_2.setText(R.string.voda_nad);
+        textView_2.setText(R.string.vms);		
+        textView_3.setText(R.string.voda_nad);
         // This page uses voda_namiv in the third row, where some sibling pages use voda_south or
         // voda_east.
-        textv_3.setText(R.string.voda_namiv);
-        textv_8.setText(R.string.dkor8_9);	
+        textView_4.setText(R.string.voda_namiv);
+        textView_9.setText(R.string.dkor8_9);	
         text_o.setText(R.string.dkor8w1);
         image_1.setImageResource(R.drawable.dkor8);
         image_vid.setImageResource(R.drawable.vms);
@@ -80,9 +79,9 @@ public class DKOR8 extends AppCompatActivity {
         image_baza.setImageResource(R.drawable.mukolaiv);
 
         // Back
-        Button nextButton = findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Returns to the VMS list and finishes this page.
-        nextButton.setOnClickListener(new View.OnClickListener()
+        button_back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {

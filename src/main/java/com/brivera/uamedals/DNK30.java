@@ -49,11 +49,10 @@ public class DNK30 extends AppCompatActivity {
 
         TextView text_title = findViewById(R.id.textView_name);	        
         TextView text_1 = findViewById(R.id.textView_1);
-        // Variable numbers are one lower than the id numbers, for example textv_1 is textView_2.
-        TextView textv_1 = findViewById(R.id.textView_2);
-        TextView textv_2 = findViewById(R.id.textView_3);
-        TextView textv_3 = findViewById(R.id.textView_4);	
-        TextView textv_8 = findViewById(R.id.textView_9);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        TextView textView_4 = findViewById(R.id.textView_4);	
+        TextView textView_9 = findViewById(R.id.textView_9);
         TextView text_o = findViewById(R.id.textView_others);
         ImageView image_1 = findViewById(R.id.image1);
         ImageView image_vid = findViewById(R.id.image_vid);
@@ -64,11 +63,11 @@ public class DNK30 extends AppCompatActivity {
         
         text_title.setText(R.string.dnk30);
         text_1.setText(R.string.dnk30_1);
-        textv_1.setText(R.string.vms);		
-        textv_2.setText(R.string.voda_nad);
+        textView_2.setText(R.string.vms);		
+        textView_3.setText(R.string.voda_nad);
         // This page uses voda_south, like DDS28 and DKOR1.
-        textv_3.setText(R.string.voda_south);		
-        textv_8.setText(R.string.dnk30_9);
+        textView_4.setText(R.string.voda_south);		
+        textView_9.setText(R.string.dnk30_9);
         text_o.setText(R.string.dnk30w1);
         image_1.setImageResource(R.drawable.dnk30);
         image_vid.setImageResource(R.drawable.vms);
@@ -80,9 +79,9 @@ public class DNK30 extends AppCompatActivity {
         image_baza.setImageResource(R.drawable.odeska);
       
         // Back
-        Button nextButton = findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Returns to the VMS list and finishes this page.
-        nextButton.setOnClickListener(new View.OnClickListener()
+        button_back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {

@@ -48,11 +48,10 @@ public class DNK9 extends AppCompatActivity {
 
         TextView text_title = findViewById(R.id.textView_name);	        
         TextView text_1 = findViewById(R.id.textView_1);
-        // Variable numbering is shifted by one from the ids, so textv_2 is textView_3.
-        TextView textv_1 = findViewById(R.id.textView_2);
-        TextView textv_2 = findViewById(R.id.textView_3);
-        TextView textv_3 = findViewById(R.id.textView_4);	
-        TextView textv_8 = findViewById(R.id.textView_9);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        TextView textView_4 = findViewById(R.id.textView_4);	
+        TextView textView_9 = findViewById(R.id.textView_9);
         TextView text_o = findViewById(R.id.textView_others);
         ImageView image_1 = findViewById(R.id.image1);
         ImageView image_vid = findViewById(R.id.image_vid);
@@ -63,11 +62,11 @@ public class DNK9 extends AppCompatActivity {
 
         text_title.setText(R.string.dnk9);
         text_1.setText(R.string.dnk9_1);
-        textv_1.setText(R.string.vms);		
-        textv_2.setText(R.string.voda_nad);
+        textView_2.setText(R.string.vms);		
+        textView_3.setText(R.string.voda_nad);
         // This is the only page shown that uses voda_east in the third row.
-        textv_3.setText(R.string.voda_east);		
-        textv_8.setText(R.string.dnk9_9);	
+        textView_4.setText(R.string.voda_east);		
+        textView_9.setText(R.string.dnk9_9);	
         text_o.setText(R.string.dnk9w1);
         image_1.setImageResource(R.drawable.dnk9);
         image_vid.setImageResource(R.drawable.vms);
@@ -79,9 +78,9 @@ public class DNK9 extends AppCompatActivity {
         image_baza.setImageResource(R.drawable.zaporizka);
     
         // Back
-        Button nextButton = findViewById(R.id.button_back);
+        Button button_back = findViewById(R.id.button_back);
         // Returns to the VMS list and closes this page.
-        nextButton.setOnClickListener(new View.OnClickListener()
+        button_back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {

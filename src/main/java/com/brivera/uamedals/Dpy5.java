@@ -62,23 +62,23 @@ public class Dpy5 extends AppCompatActivity {
         orders.setText(R.string.Dpy5);
         // The same Dpys string goes into textView_1 on every Dpy detail screen, while the other
         // slots get strings for this entry.
-        TextView tv10 = findViewById(R.id.textView_1);
-        tv10.setText(R.string.Dpys);
-        TextView tv11 = findViewById(R.id.textView_2);
-        tv11.setText(R.string.Dpy5_2);
-        TextView tv12 = findViewById(R.id.textView_3);
-        tv12.setText(R.string.Dpy5_3);
-        TextView tv13 = findViewById(R.id.textView_4);
-        tv13.setText(R.string.Dpy5_4);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.Dpys);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.Dpy5_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.Dpy5_3);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.Dpy5_4);
 
-        TextView tv17 = findViewById(R.id.textView_others);
-        tv17.setText(R.string.Dpy5w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.Dpy5w1);
 
         ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.dpy5);
 
-        ImageView img1 = findViewById(R.id.image2);
-        img1.setImageResource(R.drawable.dpyp);
+        ImageView image2 = findViewById(R.id.image2);
+        image2.setImageResource(R.drawable.dpyp);
 
 
         Button backButton = findViewById(R.id.button_back);

@@ -58,22 +58,22 @@ public class Dpy6 extends AppCompatActivity {
 
         TextView orders = findViewById(R.id.textView_orders);
         orders.setText(R.string.Dpy6);
-        TextView tv10 = findViewById(R.id.textView_1);
-        tv10.setText(R.string.Dpys);
-        TextView tv11 = findViewById(R.id.textView_2);
-        tv11.setText(R.string.Dpy6_2);
-        TextView tv12 = findViewById(R.id.textView_3);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.Dpys);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.Dpy6_2);
+        TextView textView_3 = findViewById(R.id.textView_3);
         // textView_4 is not set here, so it keeps whatever the universal layout defines for it.
-        tv12.setText(R.string.Dpy6_3);
+        textView_3.setText(R.string.Dpy6_3);
 
-        TextView tv17 = findViewById(R.id.textView_others);
-        tv17.setText(R.string.Dpy6w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.Dpy6w1);
 
         ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.dpy6);
 
-        ImageView img1 = findViewById(R.id.image2);
-        img1.setImageResource(R.drawable.dpyp);
+        ImageView image2 = findViewById(R.id.image2);
+        image2.setImageResource(R.drawable.dpyp);
 
 
         Button backButton = findViewById(R.id.button_back);

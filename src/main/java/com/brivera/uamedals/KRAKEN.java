@@ -68,28 +68,28 @@ public class KRAKEN extends AppCompatActivity {
         tv4.setText(R.string.gyr);
         TextView tv9 = findViewById(R.id.textView_9);
         tv9.setText(R.string.kraken_9);
-        TextView tv17 = findViewById(R.id.textView_others);
-        tv17.setText(R.string.krakenw1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.krakenw1);
 
         ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.kraken);
 
         // The image slots take per-screen drawables; image_tip and image_sklad both show the same
         // gyr drawable here.
-        ImageView img2 = findViewById(R.id.image_vid);
-        img2.setImageResource(R.drawable.psu);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.psu);
 
-        ImageView img3 = findViewById(R.id.image_tip);
-        img3.setImageResource(R.drawable.gyr);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.gyr);
 
-        ImageView img4 = findViewById(R.id.image_tip1);
-        img4.setImageResource(R.drawable.sso1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.sso1);
 
-        ImageView img5 = findViewById(R.id.image_sklad);
-        img5.setImageResource(R.drawable.gyr);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.gyr);
 
-        ImageView img6 = findViewById(R.id.image_base);
-        img6.setImageResource(R.drawable.harkiv);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.harkiv);
 
         Button backButton = findViewById(R.id.button_back);
         // SVU5 is started and this screen finished, so the back stack does not build up; any

@@ -71,28 +71,28 @@ public class MAB10 extends AppCompatActivity {
         tv6.setText(R.string.mab10_6);
         TextView tv9 = findViewById(R.id.textView_9);
         tv9.setText(R.string.mab10_9);
-        TextView tv17 = findViewById(R.id.textView_others);
-        tv17.setText(R.string.mab10w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.mab10w1);
 
         ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.mab10);
 
-        ImageView img2 = findViewById(R.id.image_vid);
-        img2.setImageResource(R.drawable.vms);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.vms);
 
-        ImageView img3 = findViewById(R.id.image_tip);
-        img3.setImageResource(R.drawable.voda_avia);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.voda_avia);
 
         // The image_tip and image_tip1 slots take two different voda_avia drawables, while
         // image_vid and image_sklad share vms.
-        ImageView img4 = findViewById(R.id.image_tip1);
-        img4.setImageResource(R.drawable.voda_avia1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.voda_avia1);
 
-        ImageView img5 = findViewById(R.id.image_sklad);
-        img5.setImageResource(R.drawable.vms);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.vms);
 
-        ImageView img6 = findViewById(R.id.image_base);
-        img6.setImageResource(R.drawable.mukolaiv);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.mukolaiv);
 
 
         Button backButton = findViewById(R.id.button_back);

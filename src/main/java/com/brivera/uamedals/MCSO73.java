@@ -70,31 +70,31 @@ public class MCSO73 extends AppCompatActivity {
         tv6.setText(R.string.mcso73_6);
         TextView tv9 = findViewById(R.id.textView_9);
         tv9.setText(R.string.mcso73_9);
-        TextView tv17 = findViewById(R.id.textView_others);
-        tv17.setText(R.string.mcso73w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.mcso73w1);
 
         ImageView img = findViewById(R.id.image1);
         img.setImageResource(R.drawable.mcso73);
 
         // image_vid and image_tip both use the sso drawable, while image_tip1 uses sso1.
-        ImageView img2 = findViewById(R.id.image_vid);
-        img2.setImageResource(R.drawable.sso);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.sso);
 
-        ImageView img3 = findViewById(R.id.image_tip);
-        img3.setImageResource(R.drawable.sso);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.sso);
 
-        ImageView img4 = findViewById(R.id.image_tip1);
-        img4.setImageResource(R.drawable.sso1);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.sso1);
 
-        ImageView img5 = findViewById(R.id.image_sklad);
-        img5.setImageResource(R.drawable.ksso);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.ksso);
 
         // image_nagoroda is set only on this screen among those shown.
-        ImageView img7 = findViewById(R.id.image_nagoroda);
-        img7.setImageResource(R.drawable.zamug);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
+        image_nagoroda.setImageResource(R.drawable.zamug);
 
-        ImageView img6 = findViewById(R.id.image_base);
-        img6.setImageResource(R.drawable.mukolaiv);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.mukolaiv);
 
 
         Button backButton = findViewById(R.id.button_back);

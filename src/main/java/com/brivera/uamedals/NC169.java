@@ -51,34 +51,34 @@ public class NC169 extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.textView_name);
         textView.setText(R.string.nc169);
-        TextView textView4 = findViewById(R.id.textView_1);
-        textView4.setText(R.string.nc169_1);
-        TextView textView5 = findViewById(R.id.textView_2);
-        textView5.setText(R.string.svu);
-        TextView textView6 = findViewById(R.id.textView_3);
-        textView6.setText(R.string.meh);
-        TextView textView7 = findViewById(R.id.textView_4);
-        textView7.setText(R.string.shtab);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.nc169_1);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.svu);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.meh);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.shtab);
         // Only the slots this screen fills are set, and any other view in the shared layout keeps
         // whatever the layout gives it.
-        TextView textView9 = findViewById(R.id.textView_6);
-        textView9.setText(R.string.nc169_6);
-        TextView textView10 = findViewById(R.id.textView_9);
-        textView10.setText(R.string.nc169_9);
-        TextView textView11 = findViewById(R.id.textView_others);
-        textView11.setText(R.string.nc169w1);
-        ImageView imageView2 = findViewById(R.id.image1);
-        imageView2.setImageResource(R.drawable.nc169);
-        ImageView imageView3 = findViewById(R.id.image_vid);
-        imageView3.setImageResource(R.drawable.svu);
-        ImageView imageView4 = findViewById(R.id.image_tip);
-        imageView4.setImageResource(R.drawable.meh);
-        ImageView imageView5 = findViewById(R.id.image_tip1);
-        imageView5.setImageResource(R.drawable.tank1);
-        ImageView imageView6 = findViewById(R.id.image_sklad);
-        imageView6.setImageResource(R.drawable.zsy);
-        ImageView imageView7 = findViewById(R.id.image_base);
-        imageView7.setImageResource(R.drawable.chernihivska);
+        TextView textView_6 = findViewById(R.id.textView_6);
+        textView_6.setText(R.string.nc169_6);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.nc169_9);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.nc169w1);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.nc169);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.svu);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.meh);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.tank1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.zsy);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.chernihivska);
 
         Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {

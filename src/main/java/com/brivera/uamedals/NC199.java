@@ -51,35 +51,35 @@ public class NC199 extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.textView_name);
         textView.setText(R.string.nc199);
-        TextView textView4 = findViewById(R.id.textView_1);
-        textView4.setText(R.string.nc199_1);
-        TextView textView5 = findViewById(R.id.textView_2);
-        textView5.setText(R.string.dshv);
-        TextView textView6 = findViewById(R.id.textView_3);
-        textView6.setText(R.string.desv);
-        TextView textView7 = findViewById(R.id.textView_4);
-        textView7.setText(R.string.kdshv);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.nc199_1);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.dshv);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.desv);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.kdshv);
         // This screen fills textView_8 and not textView_6, so the slots in use differ from screen
         // to screen in the shared layout.
-        TextView textView9 = findViewById(R.id.textView_8);
-        textView9.setText(R.string.nc199_8);
-        TextView textView10 = findViewById(R.id.textView_9);
-        textView10.setText(R.string.nc199_9);
-        TextView textView11 = findViewById(R.id.textView_others);
-        textView11.setText(R.string.nc199w1);
-        ImageView imageView2 = findViewById(R.id.image1);
-        imageView2.setImageResource(R.drawable.nc199);
-        ImageView imageView3 = findViewById(R.id.image_vid);
-        imageView3.setImageResource(R.drawable.dshv);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.nc199_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.nc199_9);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.nc199w1);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.nc199);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.dshv);
         // The same dshv drawable is used for both image_vid and image_tip.
-        ImageView imageView4 = findViewById(R.id.image_tip);
-        imageView4.setImageResource(R.drawable.dshv);
-        ImageView imageView5 = findViewById(R.id.image_tip1);
-        imageView5.setImageResource(R.drawable.dshv1);
-        ImageView imageView6 = findViewById(R.id.image_sklad);
-        imageView6.setImageResource(R.drawable.kdshv);
-        ImageView imageView7 = findViewById(R.id.image_base);
-        imageView7.setImageResource(R.drawable.gitomirska);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.dshv);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.dshv1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.kdshv);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.gitomirska);
 
         Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {

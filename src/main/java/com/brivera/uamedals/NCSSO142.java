@@ -51,37 +51,37 @@ public class NCSSO142 extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.textView_name);
         textView.setText(R.string.ncsso142);
-        TextView textView4 = findViewById(R.id.textView_1);
-        textView4.setText(R.string.ncsso142_1);
-        TextView textView5 = findViewById(R.id.textView_2);
-        textView5.setText(R.string.sso);
-        TextView textView6 = findViewById(R.id.textView_3);
-        textView6.setText(R.string.ssozsy);
-        TextView textView7 = findViewById(R.id.textView_4);
-        textView7.setText(R.string.ksso);
-        TextView textView9 = findViewById(R.id.textView_8);
-        textView9.setText(R.string.ncsso142_8);
-        TextView textView10 = findViewById(R.id.textView_9);
-        textView10.setText(R.string.ncsso142_9);
-        TextView textView11 = findViewById(R.id.textView_others);
-        textView11.setText(R.string.ncsso142w1);
-        ImageView imageView2 = findViewById(R.id.image1);
-        imageView2.setImageResource(R.drawable.ncsso142);
-        ImageView imageView3 = findViewById(R.id.image_vid);
-        imageView3.setImageResource(R.drawable.sso);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.ncsso142_1);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.sso);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.ssozsy);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.ksso);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.ncsso142_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.ncsso142_9);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.ncsso142w1);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.ncsso142);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.sso);
         // The sso drawable appears in both image_vid and image_tip.
-        ImageView imageView4 = findViewById(R.id.image_tip);
-        imageView4.setImageResource(R.drawable.sso);
-        ImageView imageView5 = findViewById(R.id.image_tip1);
-        imageView5.setImageResource(R.drawable.sso1);
-        ImageView imageView6 = findViewById(R.id.image_sklad);
-        imageView6.setImageResource(R.drawable.ksso);
-        ImageView imageView7 = findViewById(R.id.image_base);
-        imageView7.setImageResource(R.drawable.gitomirska);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.sso);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.sso1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.ksso);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.gitomirska);
         // This optional slot of the shared layout is filled only by some screens, and the ones
         // that skip it leave the layout default.
-        ImageView imageView8 = findViewById(R.id.image_nagoroda);
-        imageView8.setImageResource(R.drawable.zamug);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
+        image_nagoroda.setImageResource(R.drawable.zamug);
 
         Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {

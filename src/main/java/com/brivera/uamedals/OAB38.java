@@ -48,32 +48,32 @@ public class OAB38 extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.textView_name);
         textView.setText(R.string.oab38);
-        TextView textView4 = findViewById(R.id.textView_1);
-        textView4.setText(R.string.oab38_1);
-        TextView textView5 = findViewById(R.id.textView_2);
-        textView5.setText(R.string.svu);
-        TextView textView6 = findViewById(R.id.textView_3);
-        textView6.setText(R.string.art);
-        TextView textView7 = findViewById(R.id.textView_4);
-        textView7.setText(R.string.reserv);
-        TextView textView10 = findViewById(R.id.textView_9);
-        textView10.setText(R.string.oab38_9);
-        TextView textView11 = findViewById(R.id.textView_others);
-        textView11.setText(R.string.oab38w1);
-        ImageView imageView2 = findViewById(R.id.image1);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.oab38_1);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.svu);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.art);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.reserv);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.oab38_9);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.oab38w1);
+        ImageView image1 = findViewById(R.id.image1);
         // image1 shows the fon drawable here instead of a drawable named after the screen.
-        imageView2.setImageResource(R.drawable.fon);
-        ImageView imageView3 = findViewById(R.id.image_vid);
-        imageView3.setImageResource(R.drawable.svu);
-        ImageView imageView4 = findViewById(R.id.image_tip);
-        imageView4.setImageResource(R.drawable.art);
-        ImageView imageView5 = findViewById(R.id.image_tip1);
-        imageView5.setImageResource(R.drawable.rvia1);
-        ImageView imageView6 = findViewById(R.id.image_sklad);
+        image1.setImageResource(R.drawable.fon);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.svu);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.art);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.rvia1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         // The svu drawable appears both in image_vid and in image_sklad.
-        imageView6.setImageResource(R.drawable.svu);
-        ImageView imageView7 = findViewById(R.id.image_base);
-        imageView7.setImageResource(R.drawable.gitomirska);
+        image_sklad.setImageResource(R.drawable.svu);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.gitomirska);
 
         Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {

@@ -47,41 +47,39 @@ public class OAB40 extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.textView_name);
         textView.setText(R.string.oab40);
-        TextView textView4 = findViewById(R.id.textView_1);
-        textView4.setText(R.string.oab40_1);
-        TextView textView5 = findViewById(R.id.textView_2);
-        textView5.setText(R.string.svu);
-        TextView textView6 = findViewById(R.id.textView_3);
-        textView6.setText(R.string.art);
-        TextView textView7 = findViewById(R.id.textView_4);
-        textView7.setText(R.string.south);
-        TextView textView9 = findViewById(R.id.textView_6);
-        textView9.setText(R.string.oab40_6);
-        // The variable names do not follow slot order (textView11 fills textView_8), so match the
-        // views by their id and not by the variable name.
-        TextView textView11 = findViewById(R.id.textView_8);
-        textView11.setText(R.string.oab40_8);
-        TextView textView10 = findViewById(R.id.textView_9);
-        textView10.setText(R.string.oab40_9);
-        TextView textView12 = findViewById(R.id.textView_others);
-        textView12.setText(R.string.oab40w1);
-        ImageView imageView2 = findViewById(R.id.image1);
-        imageView2.setImageResource(R.drawable.oab40);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.oab40_1);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.svu);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.art);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.south);
+        TextView textView_6 = findViewById(R.id.textView_6);
+        textView_6.setText(R.string.oab40_6);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.oab40_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.oab40_9);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.oab40w1);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.oab40);
         // The second picture goes in image2, which only some screens fill.
-        ImageView imageView3 = findViewById(R.id.image2);
-        imageView3.setImageResource(R.drawable.oab40_1);
-        ImageView imageView4 = findViewById(R.id.image_vid);
-        imageView4.setImageResource(R.drawable.svu);
-        ImageView imageView5 = findViewById(R.id.image_tip);
-        imageView5.setImageResource(R.drawable.art);
-        ImageView imageView6 = findViewById(R.id.image_tip1);
-        imageView6.setImageResource(R.drawable.rvia1);
-        ImageView imageView7 = findViewById(R.id.image_sklad);
-        imageView7.setImageResource(R.drawable.south);
-        ImageView imageView8 = findViewById(R.id.image_base);
-        imageView8.setImageResource(R.drawable.mukolaiv);
-        ImageView imageView9 = findViewById(R.id.image_nagoroda);
-        imageView9.setImageResource(R.drawable.zamug);
+        ImageView image2 = findViewById(R.id.image2);
+        image2.setImageResource(R.drawable.oab40_1);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.svu);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.art);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.rvia1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.south);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.mukolaiv);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
+        image_nagoroda.setImageResource(R.drawable.zamug);
 
         Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {

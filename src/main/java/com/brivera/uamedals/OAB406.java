@@ -47,37 +47,35 @@ public class OAB406 extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.textView_name);
         textView.setText(R.string.oab406);
-        TextView textView4 = findViewById(R.id.textView_1);
-        textView4.setText(R.string.oab406_1);
-        TextView textView5 = findViewById(R.id.textView_2);
-        textView5.setText(R.string.vms);
-        TextView textView6 = findViewById(R.id.textView_3);
-        textView6.setText(R.string.art);
-        TextView textView7 = findViewById(R.id.textView_4);
-        textView7.setText(R.string.kmp);
-        TextView textView9 = findViewById(R.id.textView_6);
-        textView9.setText(R.string.oab406_6);
-        // textView11 fills textView_8 and textView10 fills textView_9, so the variable numbers do
-        // not match the slot order.
-        TextView textView11 = findViewById(R.id.textView_8);
-        textView11.setText(R.string.oab406_8);
-        TextView textView10 = findViewById(R.id.textView_9);
-        textView10.setText(R.string.oab406_9);
-        TextView textView12 = findViewById(R.id.textView_others);
-        textView12.setText(R.string.oab406w1);
-        ImageView imageView2 = findViewById(R.id.image1);
-        imageView2.setImageResource(R.drawable.oab406);
+        TextView textView_1 = findViewById(R.id.textView_1);
+        textView_1.setText(R.string.oab406_1);
+        TextView textView_2 = findViewById(R.id.textView_2);
+        textView_2.setText(R.string.vms);
+        TextView textView_3 = findViewById(R.id.textView_3);
+        textView_3.setText(R.string.art);
+        TextView textView_4 = findViewById(R.id.textView_4);
+        textView_4.setText(R.string.kmp);
+        TextView textView_6 = findViewById(R.id.textView_6);
+        textView_6.setText(R.string.oab406_6);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.oab406_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.oab406_9);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.oab406w1);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.oab406);
         // The image2 and image_nagoroda slots are left as the layout has them on this screen.
-        ImageView imageView5 = findViewById(R.id.image_vid);
-        imageView5.setImageResource(R.drawable.vms);
-        ImageView imageView6 = findViewById(R.id.image_tip);
-        imageView6.setImageResource(R.drawable.art);
-        ImageView imageView7 = findViewById(R.id.image_tip1);
-        imageView7.setImageResource(R.drawable.rvia1);
-        ImageView imageView8 = findViewById(R.id.image_sklad);
-        imageView8.setImageResource(R.drawable.kmp);
-        ImageView imageView9 = findViewById(R.id.image_base);
-        imageView9.setImageResource(R.drawable.mukolaiv);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.vms);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.art);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.rvia1);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.kmp);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.mukolaiv);
 
         Button button = findViewById(R.id.button_back);
         button.setOnClickListener(new View.OnClickListener() {

@@ -62,10 +62,10 @@ public class OAMB81 extends AppCompatActivity {
         desv.setText(R.string.desv);
         TextView kdshv = findViewById(R.id.textView_4);
         kdshv.setText(R.string.kdshv);
-        TextView ogg8 = findViewById(R.id.textView_8);
-        ogg8.setText(R.string.oamb81_8);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.oamb81_9);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.oamb81_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.oamb81_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.oamb81w1);
 

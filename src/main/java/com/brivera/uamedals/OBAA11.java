@@ -60,10 +60,10 @@ public class OBAA11 extends AppCompatActivity {
         armavia.setText(R.string.armavia);
         TextView shtab = findViewById(R.id.textView_4);
         shtab.setText(R.string.shtab);
-        TextView opg5 = findViewById(R.id.textView_5);
-        opg5.setText(R.string.obaa11_5);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.obaa11_9);
+        TextView textView_5 = findViewById(R.id.textView_5);
+        textView_5.setText(R.string.obaa11_5);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.obaa11_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obaa11w1);
 

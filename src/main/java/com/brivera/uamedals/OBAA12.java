@@ -60,10 +60,10 @@ public class OBAA12 extends AppCompatActivity {
         TextView shtab = findViewById(R.id.textView_4);
         shtab.setText(R.string.shtab);
         // This screen fills textView_6 and leaves textView_5 and textView_8 at layout defaults.
-        TextView opg6 = findViewById(R.id.textView_6);
-        opg6.setText(R.string.obaa12_6);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.obaa12_9);
+        TextView textView_6 = findViewById(R.id.textView_6);
+        textView_6.setText(R.string.obaa12_6);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.obaa12_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obaa12w1);
 

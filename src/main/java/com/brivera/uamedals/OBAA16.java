@@ -59,10 +59,10 @@ public class OBAA16 extends AppCompatActivity {
         TextView shtab = findViewById(R.id.textView_4);
         shtab.setText(R.string.shtab);
         // Fills textView_5 only; textView_6 and textView_8 stay as the layout defines them.
-        TextView ogg5 = findViewById(R.id.textView_5);
-        ogg5.setText(R.string.obaa16_5);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.obaa16_9);
+        TextView textView_5 = findViewById(R.id.textView_5);
+        textView_5.setText(R.string.obaa16_5);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.obaa16_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obaa16w1);
 

@@ -60,13 +60,13 @@ public class OBAA18 extends AppCompatActivity {
         armavia.setText(R.string.armavia);
         TextView shtab = findViewById(R.id.textView_4);
         shtab.setText(R.string.shtab);
-        TextView ogg5 = findViewById(R.id.textView_5);
-        ogg5.setText(R.string.obaa18_5);
+        TextView textView_5 = findViewById(R.id.textView_5);
+        textView_5.setText(R.string.obaa18_5);
         // This screen fills both textView_5 and textView_8.
-        TextView obg8 = findViewById(R.id.textView_8);
-        obg8.setText(R.string.obaa18_8);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.obaa18_9);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.obaa18_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.obaa18_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obaa18w1);
 

@@ -61,12 +61,12 @@ public class OBMP35 extends AppCompatActivity {
         TextView kmp = findViewById(R.id.textView_4);
         kmp.setText(R.string.kmp);
         // This screen fills textView_6 and textView_8 together.
-        TextView ogg6 = findViewById(R.id.textView_6);
-        ogg6.setText(R.string.obmp35_6);
-        TextView ogg8 = findViewById(R.id.textView_8);
-        ogg8.setText(R.string.obmp35_8);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.obmp35_9);
+        TextView textView_6 = findViewById(R.id.textView_6);
+        textView_6.setText(R.string.obmp35_6);
+        TextView textView_8 = findViewById(R.id.textView_8);
+        textView_8.setText(R.string.obmp35_8);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.obmp35_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obmp35w1);
 

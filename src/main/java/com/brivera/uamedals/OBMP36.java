@@ -60,10 +60,10 @@ public class OBMP36 extends AppCompatActivity {
         vpbst.setText(R.string.voda_pihota);
         TextView kmp = findViewById(R.id.textView_4);
         kmp.setText(R.string.kmp);
-        TextView ogg6 = findViewById(R.id.textView_6);
-        ogg6.setText(R.string.obmp36_6);
-        TextView ogg9 = findViewById(R.id.textView_9);
-        ogg9.setText(R.string.obmp36_9);
+        TextView textView_6 = findViewById(R.id.textView_6);
+        textView_6.setText(R.string.obmp36_6);
+        TextView textView_9 = findViewById(R.id.textView_9);
+        textView_9.setText(R.string.obmp36_9);
         TextView others = findViewById(R.id.textView_others);
         others.setText(R.string.obmp36w1);
 

@@ -67,15 +67,15 @@ public class OGSAD148 extends AppCompatActivity {
         TextView commander = this.findViewById(R.id.textView_3);
         commander.setText(R.string.desv);
 
-        TextView askz = this.findViewById(R.id.textView_4);
-        askz.setText(R.string.kdshv);
+        TextView textView_4 = this.findViewById(R.id.textView_4);
+        textView_4.setText(R.string.kdshv);
 
         // textView_5 is not filled here, so it keeps whatever the layout gives it.
-        TextView bn1 = this.findViewById(R.id.textView_8);
-        bn1.setText(R.string.ogsad148_8);
+        TextView textView_8 = this.findViewById(R.id.textView_8);
+        textView_8.setText(R.string.ogsad148_8);
 
-        TextView bn2 = this.findViewById(R.id.textView_9);
-        bn2.setText(R.string.ogsad148_9);
+        TextView textView_9 = this.findViewById(R.id.textView_9);
+        textView_9.setText(R.string.ogsad148_9);
 
         TextView others = this.findViewById(R.id.textView_others);
         others.setText(R.string.ogsad148w1);
@@ -92,11 +92,11 @@ public class OGSAD148 extends AppCompatActivity {
         ImageView tip1 = this.findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.dshv1);
 
-        ImageView fb = this.findViewById(R.id.image_sklad);
-        fb.setImageResource(R.drawable.kdshv);
+        ImageView image_sklad = this.findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.kdshv);
 
-        ImageView fbb = this.findViewById(R.id.image_base);
-        fbb.setImageResource(R.drawable.gitomirska);
+        ImageView image_base = this.findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.gitomirska);
 
         ImageView nagoroda = this.findViewById(R.id.image_nagoroda);
         nagoroda.setImageResource(R.drawable.zamug);

@@ -66,19 +66,19 @@ public class OGSP10 extends AppCompatActivity {
         TextView commander = this.findViewById(R.id.textView_3);
         commander.setText(R.string.gsp);
 
-        TextView askz = this.findViewById(R.id.textView_4);
-        askz.setText(R.string.west);
+        TextView textView_4 = this.findViewById(R.id.textView_4);
+        textView_4.setText(R.string.west);
 
         // This entry fills textView_5, 8 and 9, while other screens here skip 5; text views left
         // unset keep the layout's content.
-        TextView bn1 = this.findViewById(R.id.textView_5);
-        bn1.setText(R.string.ogsp10_5);
+        TextView textView_5 = this.findViewById(R.id.textView_5);
+        textView_5.setText(R.string.ogsp10_5);
 
-        TextView bn2 = this.findViewById(R.id.textView_8);
-        bn2.setText(R.string.ogsp10_8);
+        TextView textView_8 = this.findViewById(R.id.textView_8);
+        textView_8.setText(R.string.ogsp10_8);
 
-        TextView bn3 = this.findViewById(R.id.textView_9);
-        bn3.setText(R.string.ogsp10_9);
+        TextView textView_9 = this.findViewById(R.id.textView_9);
+        textView_9.setText(R.string.ogsp10_9);
 
         TextView others = this.findViewById(R.id.textView_others);
         others.setText(R.string.ogsp10w1);
@@ -95,11 +95,11 @@ public class OGSP10 extends AppCompatActivity {
         ImageView tip1 = this.findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.gpihota1);
 
-        ImageView fb = this.findViewById(R.id.image_sklad);
-        fb.setImageResource(R.drawable.west);
+        ImageView image_sklad = this.findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.west);
 
-        ImageView fbb = this.findViewById(R.id.image_base);
-        fbb.setImageResource(R.drawable.frankivsk);
+        ImageView image_base = this.findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.frankivsk);
 
         ImageView nagoroda = this.findViewById(R.id.image_nagoroda);
         nagoroda.setImageResource(R.drawable.zamug);

@@ -64,15 +64,15 @@ public class OGSP128 extends AppCompatActivity {
         TextView commander = this.findViewById(R.id.textView_3);
         commander.setText(R.string.gsp);
 
-        TextView askz = this.findViewById(R.id.textView_4);
-        askz.setText(R.string.west);
+        TextView textView_4 = this.findViewById(R.id.textView_4);
+        textView_4.setText(R.string.west);
 
         // textView_5 is skipped here, as in OGSAD148; only 8 and 9 get entry text.
-        TextView bn1 = this.findViewById(R.id.textView_8);
-        bn1.setText(R.string.ogsp128_8);
+        TextView textView_8 = this.findViewById(R.id.textView_8);
+        textView_8.setText(R.string.ogsp128_8);
 
-        TextView bn2 = this.findViewById(R.id.textView_9);
-        bn2.setText(R.string.ogsp128_9);
+        TextView textView_9 = this.findViewById(R.id.textView_9);
+        textView_9.setText(R.string.ogsp128_9);
 
         TextView others = this.findViewById(R.id.textView_others);
         others.setText(R.string.ogsp128w1);
@@ -89,11 +89,11 @@ public class OGSP128 extends AppCompatActivity {
         ImageView tip1 = this.findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.gpihota1);
 
-        ImageView fb = this.findViewById(R.id.image_sklad);
-        fb.setImageResource(R.drawable.west);
+        ImageView image_sklad = this.findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.west);
 
-        ImageView fbb = this.findViewById(R.id.image_base);
-        fbb.setImageResource(R.drawable.zakarpatska);
+        ImageView image_base = this.findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.zakarpatska);
 
         ImageView nagoroda = this.findViewById(R.id.image_nagoroda);
         nagoroda.setImageResource(R.drawable.zamug);

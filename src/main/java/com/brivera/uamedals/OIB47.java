@@ -63,12 +63,12 @@ public class OIB47 extends AppCompatActivity {
         TextView commander = this.findViewById(R.id.textView_3);
         commander.setText(R.string.ing);
 
-        TextView askz = this.findViewById(R.id.textView_4);
-        askz.setText(R.string.ksp);
+        TextView textView_4 = this.findViewById(R.id.textView_4);
+        textView_4.setText(R.string.ksp);
 
         // Only textView_9 gets entry text; 5 through 8 are left as the layout defines them.
-        TextView bn2 = this.findViewById(R.id.textView_9);
-        bn2.setText(R.string.oib47_9);
+        TextView textView_9 = this.findViewById(R.id.textView_9);
+        textView_9.setText(R.string.oib47_9);
 
         TextView others = this.findViewById(R.id.textView_others);
         others.setText(R.string.oib47w1);
@@ -89,11 +89,11 @@ public class OIB47 extends AppCompatActivity {
         ImageView tip1 = this.findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.ingenner1);
 
-        ImageView fb = this.findViewById(R.id.image_sklad);
-        fb.setImageResource(R.drawable.ksp);
+        ImageView image_sklad = this.findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.ksp);
 
-        ImageView fbb = this.findViewById(R.id.image_base);
-        fbb.setImageResource(R.drawable.rivne);
+        ImageView image_base = this.findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.rivne);
 
         Button back =  this.findViewById(R.id.button_back);
         back.setOnClickListener(new View.OnClickListener() {

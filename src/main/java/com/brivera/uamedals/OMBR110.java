@@ -63,15 +63,15 @@ public class OMBR110 extends AppCompatActivity {
         TextView commander = this.findViewById(R.id.textView_3);
         commander.setText(R.string.meh);
 
-        TextView askz = this.findViewById(R.id.textView_4);
-        askz.setText(R.string.shtab);
+        TextView textView_4 = this.findViewById(R.id.textView_4);
+        textView_4.setText(R.string.shtab);
 
         // This entry fills textView_6 and 8; textView_9 is left as the layout has it.
-        TextView bn1 = this.findViewById(R.id.textView_6);
-        bn1.setText(R.string.ombr110_6);
+        TextView textView_6 = this.findViewById(R.id.textView_6);
+        textView_6.setText(R.string.ombr110_6);
 
-        TextView bn2 = this.findViewById(R.id.textView_8);
-        bn2.setText(R.string.ombr110_8);
+        TextView textView_8 = this.findViewById(R.id.textView_8);
+        textView_8.setText(R.string.ombr110_8);
 
         TextView others = this.findViewById(R.id.textView_others);
         others.setText(R.string.ombr110w1);
@@ -88,12 +88,12 @@ public class OMBR110 extends AppCompatActivity {
         ImageView tip1 = this.findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.meh1);
 
-        ImageView fb = this.findViewById(R.id.image_sklad);
-        fb.setImageResource(R.drawable.zsy);
+        ImageView image_sklad = this.findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.zsy);
 
         // The award view is looked up but never given an image, and image_base is not set on this
         // screen.
-        ImageView fbb = this.findViewById(R.id.image_nagoroda);
+        ImageView image_nagoroda = this.findViewById(R.id.image_nagoroda);
 
         Button back =  this.findViewById(R.id.button_back);
         back.setOnClickListener(new View.OnClickListener() {

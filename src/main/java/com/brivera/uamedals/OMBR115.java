@@ -63,14 +63,14 @@ public class OMBR115 extends AppCompatActivity {
         TextView commander = this.findViewById(R.id.textView_3);
         commander.setText(R.string.meh);
 
-        TextView askz = this.findViewById(R.id.textView_4);
-        askz.setText(R.string.corp10);
+        TextView textView_4 = this.findViewById(R.id.textView_4);
+        textView_4.setText(R.string.corp10);
 
-        TextView bn1 = this.findViewById(R.id.textView_8);
-        bn1.setText(R.string.ombr115_8);
+        TextView textView_8 = this.findViewById(R.id.textView_8);
+        textView_8.setText(R.string.ombr115_8);
 
-        TextView bn2 = this.findViewById(R.id.textView_9);
-        bn2.setText(R.string.ombr115_9);
+        TextView textView_9 = this.findViewById(R.id.textView_9);
+        textView_9.setText(R.string.ombr115_9);
 
         TextView others = this.findViewById(R.id.textView_others);
         others.setText(R.string.ombr115w1);
@@ -91,11 +91,11 @@ public class OMBR115 extends AppCompatActivity {
         ImageView tip1 = this.findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.meh1);
 
-        ImageView fb = this.findViewById(R.id.image_sklad);
-        fb.setImageResource(R.drawable.corp10);
+        ImageView image_sklad = this.findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.corp10);
 
-        ImageView fbb = this.findViewById(R.id.image_base);
-        fbb.setImageResource(R.drawable.cherkaska);
+        ImageView image_base = this.findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.cherkaska);
 
         Button back =  this.findViewById(R.id.button_back);
         back.setOnClickListener(new View.OnClickListener() {

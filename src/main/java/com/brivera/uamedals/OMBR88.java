@@ -65,24 +65,24 @@ public class OMBR88 extends AppCompatActivity {
 
         // textView_5 through textView_9 and image2 are not set here. They show the layout's own
         // content.
-        TextView textview10 = findViewById(R.id.textView_others);
-        textview10.setText(R.string.ombr88w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.ombr88w1);
 
-        ImageView base1 = findViewById(R.id.image1);
-        base1.setImageResource(R.drawable.ombr88);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.ombr88);
 
-        ImageView base3 = findViewById(R.id.image_vid);
-        base3.setImageResource(R.drawable.svu);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.svu);
 
-        ImageView base4 = findViewById(R.id.image_tip);
-        base4.setImageResource(R.drawable.meh);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.meh);
 
         ImageView tip1 = findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.meh1);
 
-        ImageView base5 = findViewById(R.id.image_sklad);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
         // image_sklad shows the svu drawable here, the same one that image_vid receives.
-        base5.setImageResource(R.drawable.svu);
+        image_sklad.setImageResource(R.drawable.svu);
 
         Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {

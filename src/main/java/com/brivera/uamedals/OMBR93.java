@@ -73,34 +73,34 @@ public class OMBR93 extends AppCompatActivity {
         TextView textview9 = findViewById(R.id.textView_9);
         textview9.setText(R.string.ombr93_9);
 
-        TextView textview10 = findViewById(R.id.textView_others);
-        textview10.setText(R.string.ombr93w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.ombr93w1);
 
-        ImageView base1 = findViewById(R.id.image1);
-        base1.setImageResource(R.drawable.ombr93);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.ombr93);
 
-        ImageView base2 = findViewById(R.id.image2);
-        base2.setImageResource(R.drawable.ombr93_1);
+        ImageView image2 = findViewById(R.id.image2);
+        image2.setImageResource(R.drawable.ombr93_1);
 
-        ImageView base3 = findViewById(R.id.image_vid);
-        base3.setImageResource(R.drawable.svu);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.svu);
 
-        ImageView base4 = findViewById(R.id.image_tip);
-        base4.setImageResource(R.drawable.meh);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.meh);
 
         ImageView tip1 = findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.meh1);
 
-        ImageView base5 = findViewById(R.id.image_sklad);
-        base5.setImageResource(R.drawable.east);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.east);
 
-        ImageView base7 = findViewById(R.id.image_base);
-        base7.setImageResource(R.drawable.dnipro);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.dnipro);
 
         // image_nagoroda is set after image_base here. Order does not matter because each targets
         // a different view.
-        ImageView base6 = findViewById(R.id.image_nagoroda);
-        base6.setImageResource(R.drawable.zamug);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
+        image_nagoroda.setImageResource(R.drawable.zamug);
 
         Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {

@@ -71,33 +71,33 @@ public class OMP57 extends AppCompatActivity {
         TextView textview9 = findViewById(R.id.textView_9);
         textview9.setText(R.string.omp57_9);
 
-        TextView textview10 = findViewById(R.id.textView_others);
-        textview10.setText(R.string.omp57w1);
+        TextView textView_others = findViewById(R.id.textView_others);
+        textView_others.setText(R.string.omp57w1);
 
-        ImageView base1 = findViewById(R.id.image1);
-        base1.setImageResource(R.drawable.omp57);
+        ImageView image1 = findViewById(R.id.image1);
+        image1.setImageResource(R.drawable.omp57);
 
-        ImageView base2 = findViewById(R.id.image2);
-        base2.setImageResource(R.drawable.omp57_1);
+        ImageView image2 = findViewById(R.id.image2);
+        image2.setImageResource(R.drawable.omp57_1);
 
-        ImageView base3 = findViewById(R.id.image_vid);
-        base3.setImageResource(R.drawable.svu);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.svu);
 
-        ImageView base4 = findViewById(R.id.image_tip);
-        base4.setImageResource(R.drawable.meh);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.meh);
 
         // image_tip1 shows meh1 alongside meh, the same pairing used on the other unit screens.
         ImageView tip1 = findViewById(R.id.image_tip1);
         tip1.setImageResource(R.drawable.meh1);
 
-        ImageView base5 = findViewById(R.id.image_sklad);
-        base5.setImageResource(R.drawable.south);
+        ImageView image_sklad = findViewById(R.id.image_sklad);
+        image_sklad.setImageResource(R.drawable.south);
 
-        ImageView base6 = findViewById(R.id.image_nagoroda);
-        base6.setImageResource(R.drawable.zamug);
+        ImageView image_nagoroda = findViewById(R.id.image_nagoroda);
+        image_nagoroda.setImageResource(R.drawable.zamug);
 
-        ImageView base7 = findViewById(R.id.image_base);
-        base7.setImageResource(R.drawable.herson);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.herson);
 
         Button button_back = findViewById(R.id.button_back);
         button_back.setOnClickListener(new View.OnClickListener() {

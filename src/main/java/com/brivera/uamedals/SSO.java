@@ -51,8 +51,8 @@ public class SSO extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         // Each caption and its picture share one target, so a change to a destination has to be
         // made in both listeners of the pair.
-        TextView text_music_1 = findViewById(R.id.textView1);
-        text_music_1.setOnClickListener(new View.OnClickListener() {
+        TextView textView1 = findViewById(R.id.textView1);
+        textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -65,8 +65,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_1 = findViewById(R.id.imageView1);
-        image_music_1.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView1 = findViewById(R.id.imageView1);
+        imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -77,8 +77,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_2 = findViewById(R.id.textView2);
-        text_music_2.setOnClickListener(new View.OnClickListener() {
+        TextView textView2 = findViewById(R.id.textView2);
+        textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -89,8 +89,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_2 = findViewById(R.id.imageView2);
-        image_music_2.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView2 = findViewById(R.id.imageView2);
+        imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -101,8 +101,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_3 = findViewById(R.id.textView3);
-        text_music_3.setOnClickListener(new View.OnClickListener() {
+        TextView textView3 = findViewById(R.id.textView3);
+        textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -113,8 +113,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_3 = findViewById(R.id.imageView3);
-        image_music_3.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView3 = findViewById(R.id.imageView3);
+        imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -125,8 +125,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_4 = findViewById(R.id.textView4);
-        text_music_4.setOnClickListener(new View.OnClickListener() {
+        TextView textView4 = findViewById(R.id.textView4);
+        textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -137,8 +137,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_4 = findViewById(R.id.imageView4);
-        image_music_4.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView4 = findViewById(R.id.imageView4);
+        imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -149,8 +149,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_5 = findViewById(R.id.textView5);
-        text_music_5.setOnClickListener(new View.OnClickListener() {
+        TextView textView5 = findViewById(R.id.textView5);
+        textView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -161,8 +161,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_5 = findViewById(R.id.imageView5);
-        image_music_5.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView5 = findViewById(R.id.imageView5);
+        imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -173,8 +173,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_6 = findViewById(R.id.textView6);
-        text_music_6.setOnClickListener(new View.OnClickListener() {
+        TextView textView6 = findViewById(R.id.textView6);
+        textView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -185,8 +185,8 @@ public class SSO extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_6 = findViewById(R.id.imageView6);
-        image_music_6.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView6 = findViewById(R.id.imageView6);
+        imageView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -68,8 +68,8 @@ public class SVU extends AppCompatActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         // Entry 1 starts here. The TextView and the ImageView of each numbered entry share one
         // target class, so a change to an entry's target must be made in both listeners.
-        final TextView textView1r = findViewById(R.id.textView1);
-        textView1r.setOnClickListener(
+        final TextView textView1 = findViewById(R.id.textView1);
+        textView1.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
@@ -77,11 +77,11 @@ public class SVU extends AppCompatActivity {
                         // example because the target is not declared in the manifest, finish is
                         // skipped, the user stays on this screen, and nothing is reported.
                         try {
-                            Intent svu_list = new Intent(SVU.this, OTB1.class);
+                            Intent intent = new Intent(SVU.this, OTB1.class);
                             // startActivity comes before finish so that the new activity is queued
                             // before this one is destroyed. Reversing the two would briefly leave
                             // the task with nothing to show.
-                            startActivity(svu_list);
+                            startActivity(intent);
                             // Finishing here means that pressing back from the target does not
                             // return to SVU. It goes to whatever was below SVU.
                             finish();
@@ -97,8 +97,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB1.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB1.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -107,16 +107,16 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 2
-        final TextView textView2r = findViewById(R.id.textView2);
+        final TextView textView2 = findViewById(R.id.textView2);
         // Entry 2. Both views open OTB3. The target numbering does not follow the entry numbering,
         // so the entry index cannot be used to work out the class.
-        textView2r.setOnClickListener(
+        textView2.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB3.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB3.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -129,8 +129,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB3.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB3.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -139,15 +139,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 3
-        final TextView textView3r = findViewById(R.id.textView3);
+        final TextView textView3 = findViewById(R.id.textView3);
         // Entry 3. Both views open OTB4.
-        textView3r.setOnClickListener(
+        textView3.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB4.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB4.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -160,8 +160,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB4.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB4.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -170,15 +170,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 4
-        final TextView textView4r = findViewById(R.id.textView4);
+        final TextView textView4 = findViewById(R.id.textView4);
         // Entry 4. Both views open OTB5.
-        textView4r.setOnClickListener(
+        textView4.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB5.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB5.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -191,8 +191,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OTB5.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB5.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -201,15 +201,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 5
-        final TextView textView5r = findViewById(R.id.textView5);
+        final TextView textView5 = findViewById(R.id.textView5);
         // Entry 5. Both views open OGSP10.
-        textView5r.setOnClickListener(
+        textView5.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OGSP10.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OGSP10.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -222,8 +222,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OGSP10.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OGSP10.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -232,15 +232,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 6
-        final TextView textView6r = findViewById(R.id.textView6);
+        final TextView textView6 = findViewById(R.id.textView6);
         // Entry 6. Both views open OMBR14.
-        textView6r.setOnClickListener(
+        textView6.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR14.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR14.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -253,8 +253,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR14.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR14.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -263,15 +263,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 7
-        final TextView textView7r = findViewById(R.id.textView7);
+        final TextView textView7 = findViewById(R.id.textView7);
         // Entry 7. Both views open OTB17.
-        textView7r.setOnClickListener(
+        textView7.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OTB17.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB17.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -284,8 +284,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OTB17.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB17.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -294,15 +294,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 8
-        final TextView textView8r = findViewById(R.id.textView8);
+        final TextView textView8 = findViewById(R.id.textView8);
         // Entry 8. Both views open OMBR24.
-        textView8r.setOnClickListener(
+        textView8.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR24.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR24.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -315,8 +315,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR24.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR24.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -325,15 +325,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 9
-        final TextView textView9r = findViewById(R.id.textView9);
+        final TextView textView9 = findViewById(R.id.textView9);
         // Entry 9. Both views open OMBR28.
-        textView9r.setOnClickListener(
+        textView9.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR28.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR28.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -346,8 +346,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR28.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR28.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -356,15 +356,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 10
-        final TextView textView10r = findViewById(R.id.textView10);
+        final TextView textView10 = findViewById(R.id.textView10);
         // Entry 10. Both views open OMBR30.
-        textView10r.setOnClickListener(
+        textView10.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR30.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR30.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -377,8 +377,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR30.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR30.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -387,15 +387,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 11
-        final TextView textView11r = findViewById(R.id.textView11);
+        final TextView textView11 = findViewById(R.id.textView11);
         // Entry 11. Both views open OMBR53.
-        textView11r.setOnClickListener(
+        textView11.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR53.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR53.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -408,8 +408,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR53.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR53.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -418,15 +418,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 12
-        final TextView textView12r = findViewById(R.id.textView12);
+        final TextView textView12 = findViewById(R.id.textView12);
         // Entry 12. Both views open OMBR54.
-        textView12r.setOnClickListener(
+        textView12.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR54.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR54.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -439,8 +439,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR54.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR54.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -449,15 +449,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 13
-        final TextView textView13r = findViewById(R.id.textView13);
+        final TextView textView13 = findViewById(R.id.textView13);
         // Entry 13. Both views open OMP56.
-        textView13r.setOnClickListener(
+        textView13.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMP56.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP56.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -470,8 +470,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMP56.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP56.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -480,15 +480,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 14
-        final TextView textView14r = findViewById(R.id.textView14);
+        final TextView textView14 = findViewById(R.id.textView14);
         // Entry 14. Both views open OMP57.
-        textView14r.setOnClickListener(
+        textView14.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMP57.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP57.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -501,8 +501,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMP57.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP57.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -511,15 +511,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 15
-        final TextView textView15r = findViewById(R.id.textView15);
+        final TextView textView15 = findViewById(R.id.textView15);
         // Entry 15. Both views open OMP58.
-        textView15r.setOnClickListener(
+        textView15.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMP58.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP58.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -532,8 +532,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMP58.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP58.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -542,15 +542,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 16
-        final TextView textView16r = findViewById(R.id.textView16);
+        final TextView textView16 = findViewById(R.id.textView16);
         // Entry 16. Both views open OMP59.
-        textView16r.setOnClickListener(
+        textView16.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMP59.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP59.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -563,8 +563,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMP59.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMP59.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -573,15 +573,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 17
-        final TextView textView17r = findViewById(R.id.textView17);
+        final TextView textView17 = findViewById(R.id.textView17);
         // Entry 17. Both views open OPB61.
-        textView17r.setOnClickListener(
+        textView17.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OPB61.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OPB61.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -594,8 +594,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OPB61.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OPB61.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -604,15 +604,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 18
-        final TextView textView18r = findViewById(R.id.textView18);
+        final TextView textView18 = findViewById(R.id.textView18);
         // Entry 18. Both views open OMBR72.
-        textView18r.setOnClickListener(
+        textView18.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR72.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR72.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -625,8 +625,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR72.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR72.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -635,15 +635,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 19
-        final TextView textView19r = findViewById(R.id.textView19);
+        final TextView textView19 = findViewById(R.id.textView19);
         // Entry 19. Both views open OMBR92.
-        textView19r.setOnClickListener(
+        textView19.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR92.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR92.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -656,8 +656,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR92.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR92.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -666,15 +666,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 20
-        final TextView textView20r = findViewById(R.id.textView20);
+        final TextView textView20 = findViewById(R.id.textView20);
         // Entry 20. Both views open OMBR93.
-        textView20r.setOnClickListener(
+        textView20.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR93.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR93.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -687,8 +687,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR93.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR93.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -697,15 +697,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 21
-        final TextView textView21r = findViewById(R.id.textView21);
+        final TextView textView21 = findViewById(R.id.textView21);
         // Entry 21. Both views open OGSP128.
-        textView21r.setOnClickListener(
+        textView21.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OGSP128.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OGSP128.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -718,8 +718,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OGSP128.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OGSP128.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -728,15 +728,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 22
-        final TextView textView22r = findViewById(R.id.textView22);
+        final TextView textView22 = findViewById(R.id.textView22);
         // Entry 22. Both views open OEB68.
-        textView22r.setOnClickListener(
+        textView22.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OEB68.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OEB68.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -749,8 +749,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OEB68.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OEB68.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -759,16 +759,16 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 23
-        final TextView textView23r = findViewById(R.id.textView23);
+        final TextView textView23 = findViewById(R.id.textView23);
         // Entry 23. Both views open OMBR15, so the OMBR targets are not in numeric order across
         // the entries.
-        textView23r.setOnClickListener(
+        textView23.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR15.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR15.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -781,8 +781,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR15.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR15.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -791,15 +791,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 24
-        final TextView textView24r = findViewById(R.id.textView24);
+        final TextView textView24 = findViewById(R.id.textView24);
         // Entry 24. Both views open OPB60, which comes after OPB61 in entry 17.
-        textView24r.setOnClickListener(
+        textView24.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OPB60.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OPB60.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -812,8 +812,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OPB60.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OPB60.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -822,15 +822,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 25
-        final TextView textView25r = findViewById(R.id.textView25);
+        final TextView textView25 = findViewById(R.id.textView25);
         // Entry 25. Both views open OMBR115.
-        textView25r.setOnClickListener(
+        textView25.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR115.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR115.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -843,8 +843,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR115.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR115.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -853,15 +853,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 26
-        final TextView textView26r = findViewById(R.id.textView26);
+        final TextView textView26 = findViewById(R.id.textView26);
         // Entry 26. Both views open OMBR63.
-        textView26r.setOnClickListener(
+        textView26.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR63.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR63.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -874,8 +874,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR63.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR63.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -884,15 +884,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 27
-        final TextView textView27r = findViewById(R.id.textView27);
+        final TextView textView27 = findViewById(R.id.textView27);
         // Entry 27. Both views open OMBR62.
-        textView27r.setOnClickListener(
+        textView27.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR62.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR62.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -905,8 +905,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR62.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR62.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -915,15 +915,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 28
-        final TextView textView28r = findViewById(R.id.textView28);
+        final TextView textView28 = findViewById(R.id.textView28);
         // Entry 28. Both views open OMBR47.
-        textView28r.setOnClickListener(
+        textView28.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR47.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR47.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -936,8 +936,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR47.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR47.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -946,15 +946,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 29
-        final TextView textView29r = findViewById(R.id.textView29);
+        final TextView textView29 = findViewById(R.id.textView29);
         // Entry 29. Both views open OMBR67.
-        textView29r.setOnClickListener(
+        textView29.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR67.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR67.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -967,8 +967,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR67.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR67.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -977,15 +977,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 30
-        final TextView textView30r = findViewById(R.id.textView30);
+        final TextView textView30 = findViewById(R.id.textView30);
         // Entry 30. Both views open OMBR66.
-        textView30r.setOnClickListener(
+        textView30.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR66.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR66.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -998,8 +998,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR66.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR66.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1008,15 +1008,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 31
-        final TextView textView31r = findViewById(R.id.textView31);
+        final TextView textView31 = findViewById(R.id.textView31);
         // Entry 31. Both views open NC169.
-        textView31r.setOnClickListener(
+        textView31.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, NC169.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, NC169.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1029,8 +1029,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, NC169.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, NC169.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1039,15 +1039,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 32
-        final TextView textView32r = findViewById(R.id.textView32);
+        final TextView textView32 = findViewById(R.id.textView32);
         // Entry 32. Both views open OMBR110.
-        textView32r.setOnClickListener(
+        textView32.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR110.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR110.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1060,8 +1060,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR110.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR110.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1070,15 +1070,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 33
-        final TextView textView33r = findViewById(R.id.textView33);
+        final TextView textView33 = findViewById(R.id.textView33);
         // Entry 33. Both views open OMBR33.
-        textView33r.setOnClickListener(
+        textView33.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR33.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR33.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1091,8 +1091,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR33.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR33.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1101,15 +1101,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 34
-        final TextView textView34r = findViewById(R.id.textView34);
+        final TextView textView34 = findViewById(R.id.textView34);
         // Entry 34. Both views open OSHP5.
-        textView34r.setOnClickListener(
+        textView34.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OSHP5.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OSHP5.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1122,8 +1122,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OSHP5.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OSHP5.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1131,15 +1131,15 @@ public class SVU extends AppCompatActivity {
                     }
                 });
         // 35
-        final TextView textView35r = findViewById(R.id.textView35);
+        final TextView textView35 = findViewById(R.id.textView35);
         // Entry 35. Both views open OMBR65.
-        textView35r.setOnClickListener(
+        textView35.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR65.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR65.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1152,8 +1152,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR65.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR65.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1162,15 +1162,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 36
-        final TextView textView36r = findViewById(R.id.textView36);
+        final TextView textView36 = findViewById(R.id.textView36);
         // Entry 36. Both views open OTB12.
-        textView36r.setOnClickListener(
+        textView36.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB12.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB12.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1183,8 +1183,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OTB12.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OTB12.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1193,15 +1193,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 37
-        final TextView textView37r = findViewById(R.id.textView37);
+        final TextView textView37 = findViewById(R.id.textView37);
         // Entry 37. Both views open OSHB3.
-        textView37r.setOnClickListener(
+        textView37.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OSHB3.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OSHB3.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1214,8 +1214,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OSHB3.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OSHB3.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1224,15 +1224,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 38
-        final TextView textView38r = findViewById(R.id.textView38);
+        final TextView textView38 = findViewById(R.id.textView38);
         // Entry 38. Both views open OMBR21.
-        textView38r.setOnClickListener(
+        textView38.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR21.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR21.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1245,8 +1245,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR21.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR21.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1255,15 +1255,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 39
-        final TextView textView39r = findViewById(R.id.textView39);
+        final TextView textView39 = findViewById(R.id.textView39);
         // Entry 39. Both views open OMBR88.
-        textView39r.setOnClickListener(
+        textView39.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR88.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR88.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1276,8 +1276,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR88.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR88.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1286,15 +1286,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 40
-        final TextView textView40r = findViewById(R.id.textView40);
+        final TextView textView40 = findViewById(R.id.textView40);
         // Entry 40. Both views open OEBR13.
-        textView40r.setOnClickListener(
+        textView40.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OEBR13.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OEBR13.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1307,8 +1307,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OEBR13.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OEBR13.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1317,15 +1317,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 41
-        final TextView textView41r = findViewById(R.id.textView41);
+        final TextView textView41 = findViewById(R.id.textView41);
         // Entry 41. Both views open SHBSKALA.
-        textView41r.setOnClickListener(
+        textView41.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, SHBSKALA.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, SHBSKALA.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1338,8 +1338,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, SHBSKALA.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, SHBSKALA.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1348,15 +1348,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 42
-        final TextView textView42r = findViewById(R.id.textView42);
+        final TextView textView42 = findViewById(R.id.textView42);
         // Entry 42. Both views open OMBR118.
-        textView42r.setOnClickListener(
+        textView42.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR118.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR118.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1369,8 +1369,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR118.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR118.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1379,15 +1379,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 43
-        final TextView textView43r = findViewById(R.id.textView43);
+        final TextView textView43 = findViewById(R.id.textView43);
         // Entry 43. Both views open OMBR41.
-        textView43r.setOnClickListener(
+        textView43.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR41.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR41.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1400,8 +1400,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR41.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR41.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1410,15 +1410,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 44
-        final TextView textView44r = findViewById(R.id.textView44);
+        final TextView textView44 = findViewById(R.id.textView44);
         // Entry 44. Both views open OMBR22.
-        textView44r.setOnClickListener(
+        textView44.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR22.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR22.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1431,8 +1431,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR22.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR22.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1441,15 +1441,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 45
-        final TextView textView45r = findViewById(R.id.textView45);
+        final TextView textView45 = findViewById(R.id.textView45);
         // Entry 45. Both views open OMBR32.
-        textView45r.setOnClickListener(
+        textView45.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR32.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR32.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1462,8 +1462,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR32.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR32.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1472,15 +1472,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 46
-        final TextView textView46r = findViewById(R.id.textView46);
+        final TextView textView46 = findViewById(R.id.textView46);
         // Entry 46. Both views open OMBR23.
-        textView46r.setOnClickListener(
+        textView46.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR23.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR23.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1493,8 +1493,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR23.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR23.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1503,15 +1503,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 47
-        final TextView textView47r = findViewById(R.id.textView47);
+        final TextView textView47 = findViewById(R.id.textView47);
         // Entry 47. Both views open OMBR31.
-        textView47r.setOnClickListener(
+        textView47.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR31.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR31.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1524,8 +1524,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR31.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR31.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1534,15 +1534,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 48
-        final TextView textView48r = findViewById(R.id.textView48);
+        final TextView textView48 = findViewById(R.id.textView48);
         // Entry 48. Both views open OMBR116.
-        textView48r.setOnClickListener(
+        textView48.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR116.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR116.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1555,8 +1555,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR116.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR116.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1565,15 +1565,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 49
-        final TextView textView49r = findViewById(R.id.textView49);
+        final TextView textView49 = findViewById(R.id.textView49);
         // Entry 49. Both views open OMBR117.
-        textView49r.setOnClickListener(
+        textView49.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR117.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR117.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1586,8 +1586,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR117.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR117.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1596,15 +1596,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 50
-        final TextView textView50r = findViewById(R.id.textView50);
+        final TextView textView50 = findViewById(R.id.textView50);
         // Entry 50. Both views open OMBR42.
-        textView50r.setOnClickListener(
+        textView50.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR42.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR42.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1617,8 +1617,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try {
-                            Intent svu_list = new Intent(SVU.this, OMBR42.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR42.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1627,15 +1627,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 51
-        final TextView textView51r = findViewById(R.id.textView51);
+        final TextView textView51 = findViewById(R.id.textView51);
         // Entry 51. Both views open OMBR43.
-        textView51r.setOnClickListener(
+        textView51.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR43.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR43.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1648,8 +1648,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR43.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR43.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1658,15 +1658,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 52
-        final TextView textView52r = findViewById(R.id.textView52);
+        final TextView textView52 = findViewById(R.id.textView52);
         // Entry 52. Both views open OMBR44.
-        textView52r.setOnClickListener(
+        textView52.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR44.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR44.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1679,8 +1679,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR44.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR44.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored) {
 
@@ -1690,15 +1690,15 @@ public class SVU extends AppCompatActivity {
 
         );
         // 53
-        final TextView textView53r = findViewById(R.id.textView53);
+        final TextView textView53 = findViewById(R.id.textView53);
         // Entry 53. Both views open OBSP1.
-        textView53r.setOnClickListener(
+        textView53.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OBSP1.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OBSP1.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1711,8 +1711,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OBSP1.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OBSP1.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1721,15 +1721,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 54
-        final TextView textView54r = findViewById(R.id.textView54);
+        final TextView textView54 = findViewById(R.id.textView54);
         // Entry 54. Both views open OMBR151.
-        textView54r.setOnClickListener(
+        textView54.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR151.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR151.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1742,8 +1742,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR151.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR151.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1752,15 +1752,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 55
-        final TextView textView55r = findViewById(R.id.textView55);
+        final TextView textView55 = findViewById(R.id.textView55);
         // Entry 55. Both views open OMBR153.
-        textView55r.setOnClickListener(
+        textView55.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR153.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR153.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1773,8 +1773,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR153.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR153.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1783,15 +1783,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 56
-        final TextView textView56r = findViewById(R.id.textView56);
+        final TextView textView56 = findViewById(R.id.textView56);
         // Entry 56. Both views open OMBR154.
-        textView56r.setOnClickListener(
+        textView56.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR154.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR154.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1804,8 +1804,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR154.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR154.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1814,15 +1814,15 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 57
-        final TextView textView57r = findViewById(R.id.textView57);
+        final TextView textView57 = findViewById(R.id.textView57);
         // Entry 57. Both views open OMBR150.
-        textView57r.setOnClickListener(
+        textView57.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR150.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR150.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1835,8 +1835,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR150.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR150.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1845,16 +1845,16 @@ public class SVU extends AppCompatActivity {
                 }
         );
         // 58
-        final TextView textView58r = findViewById(R.id.textView58);
+        final TextView textView58 = findViewById(R.id.textView58);
         // Entry 58, the last entry. Both views open OMBR152. Adding an entry needs new textView
         // and imageView ids in R.layout.svu as well as a new pair of listeners here.
-        textView58r.setOnClickListener(
+        textView58.setOnClickListener(
                 new OnClickListener() {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR152.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR152.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1867,8 +1867,8 @@ public class SVU extends AppCompatActivity {
                     @Override
                     public void onClick(View v){
                         try{
-                            Intent svu_list = new Intent(SVU.this, OMBR152.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, OMBR152.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1887,8 +1887,8 @@ public class SVU extends AppCompatActivity {
                             // This is the same navigation as onBackPressed below. The two must be
                             // kept in step, or the button and the system back action will lead to
                             // different screens.
-                            Intent svu_list = new Intent(SVU.this, SVU_list.class);
-                            startActivity(svu_list);
+                            Intent intent = new Intent(SVU.this, SVU_list.class);
+                            startActivity(intent);
                             finish();
                         }catch (Exception ignored){
 
@@ -1903,8 +1903,8 @@ public class SVU extends AppCompatActivity {
         try{
             // Because every path out of this screen finishes it, SVU_list is opened as a new
             // instance rather than reached by popping the stack.
-            Intent svu_list = new Intent(SVU.this, SVU_list.class);
-            startActivity(svu_list);
+            Intent intent = new Intent(SVU.this, SVU_list.class);
+            startActivity(intent);
             // If startActivity throws, finish is skipped and the back press has no visible effect,
             // because the exception is caught and dropped.
             finish();

@@ -49,8 +49,8 @@ public class SVU1 extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         // Every id from textView1 to textView14 and imageView1 to imageView14 must exist in layout
         // svu1, or that findViewById returns null and onCreate fails on setOnClickListener.
-        TextView text_music_1 = findViewById(R.id.textView1);
-        text_music_1.setOnClickListener(new View.OnClickListener() {
+        TextView textView1 = findViewById(R.id.textView1);
+        textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The try/catch means an activity missing from the manifest fails quietly, and the
@@ -65,8 +65,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_1 = findViewById(R.id.imageView1);
-        image_music_1.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView1 = findViewById(R.id.imageView1);
+        imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -77,8 +77,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_2 = findViewById(R.id.textView2);
-        text_music_2.setOnClickListener(new View.OnClickListener() {
+        TextView textView2 = findViewById(R.id.textView2);
+        textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -89,8 +89,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_2 = findViewById(R.id.imageView2);
-        image_music_2.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView2 = findViewById(R.id.imageView2);
+        imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -101,8 +101,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_3 = findViewById(R.id.textView3);
-        text_music_3.setOnClickListener(new View.OnClickListener() {
+        TextView textView3 = findViewById(R.id.textView3);
+        textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -113,8 +113,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_3 = findViewById(R.id.imageView3);
-        image_music_3.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView3 = findViewById(R.id.imageView3);
+        imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -125,8 +125,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_4 = findViewById(R.id.textView4);
-        text_music_4.setOnClickListener(new View.OnClickListener() {
+        TextView textView4 = findViewById(R.id.textView4);
+        textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -137,8 +137,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_4 = findViewById(R.id.imageView4);
-        image_music_4.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView4 = findViewById(R.id.imageView4);
+        imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -149,8 +149,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_5 = findViewById(R.id.textView5);
-        text_music_5.setOnClickListener(new View.OnClickListener() {
+        TextView textView5 = findViewById(R.id.textView5);
+        textView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -161,8 +161,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_5 = findViewById(R.id.imageView5);
-        image_music_5.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView5 = findViewById(R.id.imageView5);
+        imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -173,8 +173,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_6 = findViewById(R.id.textView6);
-        text_music_6.setOnClickListener(new View.OnClickListener() {
+        TextView textView6 = findViewById(R.id.textView6);
+        textView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -185,8 +185,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_6 = findViewById(R.id.imageView6);
-        image_music_6.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView6 = findViewById(R.id.imageView6);
+        imageView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -197,8 +197,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_7 = findViewById(R.id.textView7);
-        text_music_7.setOnClickListener(new View.OnClickListener() {
+        TextView textView7 = findViewById(R.id.textView7);
+        textView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -209,8 +209,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_7 = findViewById(R.id.imageView7);
-        image_music_7.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView7 = findViewById(R.id.imageView7);
+        imageView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -221,8 +221,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_8 = findViewById(R.id.textView8);
-        text_music_8.setOnClickListener(new View.OnClickListener() {
+        TextView textView8 = findViewById(R.id.textView8);
+        textView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -233,8 +233,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_8 = findViewById(R.id.imageView8);
-        image_music_8.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView8 = findViewById(R.id.imageView8);
+        imageView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -245,8 +245,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_9 = findViewById(R.id.textView9);
-        text_music_9.setOnClickListener(new View.OnClickListener() {
+        TextView textView9 = findViewById(R.id.textView9);
+        textView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -257,8 +257,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_9 = findViewById(R.id.imageView9);
-        image_music_9.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView9 = findViewById(R.id.imageView9);
+        imageView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -272,8 +272,8 @@ public class SVU1 extends AppCompatActivity {
         // Entries 10 and 11 open RAP15 and RAB107 rather than the OAB series, and entries 12 to 14
         // are in the order OAB47, OAB49, OAB48; the order matches the layout slots, not the
         // numbers.
-        TextView text_music_10 = findViewById(R.id.textView10);
-        text_music_10.setOnClickListener(new View.OnClickListener() {
+        TextView textView10 = findViewById(R.id.textView10);
+        textView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -284,8 +284,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_10 = findViewById(R.id.imageView10);
-        image_music_10.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView10 = findViewById(R.id.imageView10);
+        imageView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -296,8 +296,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_11 = findViewById(R.id.textView11);
-        text_music_11.setOnClickListener(new View.OnClickListener() {
+        TextView textView11 = findViewById(R.id.textView11);
+        textView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -308,8 +308,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_11 = findViewById(R.id.imageView11);
-        image_music_11.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView11 = findViewById(R.id.imageView11);
+        imageView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -320,8 +320,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_12 = findViewById(R.id.textView12);
-        text_music_12.setOnClickListener(new View.OnClickListener() {
+        TextView textView12 = findViewById(R.id.textView12);
+        textView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -332,8 +332,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_12 = findViewById(R.id.imageView12);
-        image_music_12.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView12 = findViewById(R.id.imageView12);
+        imageView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -344,8 +344,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_13 = findViewById(R.id.textView13);
-        text_music_13.setOnClickListener(new View.OnClickListener() {
+        TextView textView13 = findViewById(R.id.textView13);
+        textView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -356,8 +356,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_13 = findViewById(R.id.imageView13);
-        image_music_13.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView13 = findViewById(R.id.imageView13);
+        imageView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -368,8 +368,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_14 = findViewById(R.id.textView14);
-        text_music_14.setOnClickListener(new View.OnClickListener() {
+        TextView textView14 = findViewById(R.id.textView14);
+        textView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -380,8 +380,8 @@ public class SVU1 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_14 = findViewById(R.id.imageView14);
-        image_music_14.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView14 = findViewById(R.id.imageView14);
+        imageView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -46,8 +46,8 @@ public class SVU2 extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         // Every id from textView1 to textView4 and imageView1 to imageView4 must be present in
         // layout svu2, or onCreate throws on the null view.
-        TextView text_music_1 = findViewById(R.id.textView1);
-        text_music_1.setOnClickListener(new View.OnClickListener() {
+        TextView textView1 = findViewById(R.id.textView1);
+        textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -60,8 +60,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_1 = findViewById(R.id.imageView1);
-        image_music_1.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView1 = findViewById(R.id.imageView1);
+        imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -72,8 +72,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_2 = findViewById(R.id.textView2);
-        text_music_2.setOnClickListener(new View.OnClickListener() {
+        TextView textView2 = findViewById(R.id.textView2);
+        textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -84,8 +84,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_2 = findViewById(R.id.imageView2);
-        image_music_2.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView2 = findViewById(R.id.imageView2);
+        imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -96,8 +96,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_3 = findViewById(R.id.textView3);
-        text_music_3.setOnClickListener(new View.OnClickListener() {
+        TextView textView3 = findViewById(R.id.textView3);
+        textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -108,8 +108,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_3 = findViewById(R.id.imageView3);
-        image_music_3.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView3 = findViewById(R.id.imageView3);
+        imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -120,8 +120,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        TextView text_music_4 = findViewById(R.id.textView4);
-        text_music_4.setOnClickListener(new View.OnClickListener() {
+        TextView textView4 = findViewById(R.id.textView4);
+        textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -132,8 +132,8 @@ public class SVU2 extends AppCompatActivity {
                 }
             }
         });
-        ImageView image_music_4 = findViewById(R.id.imageView4);
-        image_music_4.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView4 = findViewById(R.id.imageView4);
+        imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -74,16 +74,16 @@ public class TRO114 extends AppCompatActivity {
 
         ImageView image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.tro114kyivska);
-        ImageView vidz1 = findViewById(R.id.image_vid);
-        vidz1.setImageResource(R.drawable.psu);
-        ImageView vidz2 = findViewById(R.id.image_tip);
-        vidz2.setImageResource(R.drawable.tro);
-        ImageView vidz3 = findViewById(R.id.image_tip1);
-        vidz3.setImageResource(R.drawable.svu1);
+        ImageView image_vid = findViewById(R.id.image_vid);
+        image_vid.setImageResource(R.drawable.psu);
+        ImageView image_tip = findViewById(R.id.image_tip);
+        image_tip.setImageResource(R.drawable.tro);
+        ImageView image_tip1 = findViewById(R.id.image_tip1);
+        image_tip1.setImageResource(R.drawable.svu1);
         ImageView sklad = findViewById(R.id.image_sklad);
         sklad.setImageResource(R.drawable.north);
-        ImageView pyello = findViewById(R.id.image_base);
-        pyello.setImageResource(R.drawable.kiev);
+        ImageView image_base = findViewById(R.id.image_base);
+        image_base.setImageResource(R.drawable.kiev);
 
 
         // Opens the SVU6 screen and finishes this one, so this screen leaves the back stack. Any

@@ -45,11 +45,11 @@ public class SVU_list extends AppCompatActivity {
                 .build();
         adView.loadAd(request);
 		// The variable holds the Window, not the decor view. Fullscreen hides the status bar.
-		Window decorView = getWindow();
-		decorView.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		Window window = getWindow();
+		window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Hides the navigation bar as well. With sticky immersive mode a swipe shows the bars only
 		// for a while, and they hide again without extra code.
-		decorView.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	
 	((TextView) findViewById(R.id.textView1)).setOnClickListener(new View.OnClickListener() {
 	// Text and image of the same row go to the same screen, so a change to a row's target must be

@@ -41,9 +41,9 @@ public class TRO102 extends AppCompatActivity {
         adView.loadAd(request);
 		// The variable is the Window. Fullscreen and the sticky immersive flags hide the status
 		// and navigation bars, and they hide again after a swipe.
-		Window decorView = getWindow();
-		decorView.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		decorView.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+		Window window = getWindow();
+		window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		((TextView) findViewById(R.id.textView_name)).setText(R.string.tro102);
 		((TextView) findViewById(R.id.textView_1)).setText(R.string.tro102_1);
 		((TextView) findViewById(R.id.textView_2)).setText(R.string.svu);
